@@ -37,6 +37,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -45,7 +46,7 @@ import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.ports;
@@ -530,12 +531,12 @@ public class MenuRuidos extends Form implements Runnable {
       Lit0 = (SimpleSymbol) new SimpleSymbol("MenuRuidos").readResolve();
       // These locations are read only by processException, when it writes the bracketed REPL error
       // message. If a name is unbound at that point, the read throws UnboundLocationException.
-      loc$$Stopen$Mnbracket$St = ThreadLocation.getInstance(Lit198, null);
-      loc$$Stblock$Mnid$Mnindicator$St = ThreadLocation.getInstance(Lit199, null);
-      loc$$Streturn$Mntag$Mnender$St = ThreadLocation.getInstance(Lit200, null);
-      loc$$Stfailure$St = ThreadLocation.getInstance(Lit201, null);
-      loc$$Stresult$Mnindicator$St = ThreadLocation.getInstance(Lit202, null);
-      loc$$Stclose$Mnbracket$St = ThreadLocation.getInstance(Lit203, null);
+      loc$$Stopen$Mnbracket$St = new ThreadLocation(Lit198);
+      loc$$Stblock$Mnid$Mnindicator$St = new ThreadLocation(Lit199);
+      loc$$Streturn$Mntag$Mnender$St = new ThreadLocation(Lit200);
+      loc$$Stfailure$St = new ThreadLocation(Lit201);
+      loc$$Stresult$Mnindicator$St = new ThreadLocation(Lit202);
+      loc$$Stclose$Mnbracket$St = new ThreadLocation(Lit203);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -647,8 +648,6 @@ public class MenuRuidos extends Form implements Runnable {
   // Joins the names of the given symbols into one new symbol.
   public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     // Names are consed onto the front while walking the arguments. The list is reversed before
     // appending, so the output keeps argument order: symbols a and bc give abc.
     LList result = LList.Empty;
@@ -670,9 +669,9 @@ public class MenuRuidos extends Form implements Runnable {
       }
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    // string-append gets the names as separate arguments through apply. Its result must be a
-    // CharSequence, or the conversion back to a symbol fails with WrongType.
-    Object str = apply.apply2(stringAppend, LList.reverseInPlace(result));
+    // string-append gets the names as separate arguments. Its result must be a CharSequence, or
+    // the conversion back to a symbol fails with WrongType.
+    Object str = mstrings.stringAppend(LList.reverseInPlace(result).toArray(new CharSequence[0]));
     CharSequence sequence;
     try {
       sequence = (CharSequence)str;
@@ -834,7 +833,7 @@ public class MenuRuidos extends Form implements Runnable {
             throw unboundException;
           } 
           parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
-          ports.display(strings.stringAppend(parts));
+          ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
           // Output is flushed at once, so the REPL sees the message even if the app stops right
           // after.
           ports.forceOutput();
@@ -1001,7 +1000,7 @@ public class MenuRuidos extends Form implements Runnable {
           Object componentObject = Invoke.make.apply2(component$Mntype, container);
           // Stores the component in the public field named after it. Each component name must
           // match a field declared on this class.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, componentObject);
+          SlotSet.setField.apply3(this, component$Mnname, componentObject);
           Symbol nameSymbol;
           try {
             nameSymbol = (Symbol)component$Mnname;
@@ -1066,8 +1065,8 @@ public class MenuRuidos extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form ("MenuRuidos"). The global one gets the suffix,
     // giving "MenuRuidos-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
+    FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here and set again in $define once setup has run.
     MenuRuidos = null;
