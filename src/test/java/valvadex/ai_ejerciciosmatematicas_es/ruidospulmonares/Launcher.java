@@ -79,6 +79,7 @@ public class Launcher {
     startAudio();
     MenuRuidos form = Robolectric.buildActivity(MenuRuidos.class).setup().get();
     print(form);
+    System.out.println("Type a component's name to tap it, 'pick N' to choose entry N of an open list, 'back' to press Back.");
     BufferedReader input = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
     for (String line; !form.isFinishing() && (line = input.readLine()) != null; ) {
       if (!line.isBlank()) {
