@@ -129,13 +129,14 @@ public class Launcher {
     }
     boolean landscape = form.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE;
     System.out.println("== " + form.getTitle() + (landscape ? " (landscape)" : "") + " ==");
+    Map<String, Object> components = components(form);
     Map<View, String> names = new HashMap<>();
-    components(form).forEach((name, component) -> {
+    components.forEach((name, component) -> {
       if (component instanceof AndroidViewComponent) {
         names.put(((AndroidViewComponent) component).getView(), name);
       }
     });
-    print(form.findViewById(android.R.id.content), names, components(form), "");
+    print(form.findViewById(android.R.id.content), names, components, "");
     AlertDialog dialog = openDialog();
     if (dialog != null) {
       CharSequence[] items = shadowOf(dialog).getItems();
