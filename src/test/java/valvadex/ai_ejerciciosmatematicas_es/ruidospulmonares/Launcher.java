@@ -100,7 +100,8 @@ public class Launcher {
       } else {
         form.onBackPressed();
       }
-    } else if (action.startsWith("pick ") && dialog != null) {
+    } else if (action.matches("pick +[1-9][0-9]{0,8}") && dialog != null && shadowOf(dialog).getItems() != null
+        && Integer.parseInt(action.substring(5).trim()) <= shadowOf(dialog).getItems().length) {
       shadowOf(dialog).clickOnItem(Integer.parseInt(action.substring(5).trim()) - 1);
     } else if (dialog != null) {
       System.out.println("A dialog is open: 'pick N' chooses an entry, 'back' closes it.");

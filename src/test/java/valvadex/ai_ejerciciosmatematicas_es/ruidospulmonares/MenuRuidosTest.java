@@ -118,12 +118,12 @@ public class MenuRuidosTest {
   }
 
   @Test
-  public void theListKeepsEntriesAsWrittenAndCountsFromOne() {
+  public void theListDropsSpacesAroundCommasAndCountsFromOne() {
     tap(form.Button3);
     form.ListPicker1.getView().performClick();
     CharSequence[] entries = shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getItems();
     assertEquals(15, entries.length);
-    assertEquals(" 5.Soplo tubárico", entries[4].toString());
+    assertEquals("5.Soplo tubárico", entries[4].toString());
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(14);
     assertEquals(15, form.ListPicker1.SelectionIndex());
     assertEquals("15.Roce pleural ", text(form.Label1));

@@ -13,9 +13,9 @@ public class ListPicker extends ButtonBase {
     super(container);
   }
 
-  /** The entries, separated by commas, each kept as written. */
+  /** The entries, separated by commas; spaces around a comma are not part of an entry. */
   public void ElementsFromString(String text) {
-    elements = text.isEmpty() ? new String[0] : text.split(",");
+    elements = text.isEmpty() ? new String[0] : text.split(" *, *");
   }
 
   public String Selection() {
