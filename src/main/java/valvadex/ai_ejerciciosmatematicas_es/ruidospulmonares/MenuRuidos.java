@@ -61,211 +61,211 @@ import kawa.standard.require;
  * hides one panel and shows another.
  */
 public class MenuRuidos extends Form implements Runnable {
-  static final SimpleSymbol Lit0;
-  static final SimpleSymbol Lit1;
-  static final Class Lit2;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit4;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit7;
-  static final SimpleSymbol Lit8;
-  static final IntNum Lit9;
-  static final SimpleSymbol Lit10;
-  static final IntNum Lit11;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit13;
-  static final IntNum Lit14;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit16;
-  static final SimpleSymbol Lit17;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit24;
-  static final SimpleSymbol Lit25;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit27;
-  static final SimpleSymbol Lit28;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit32;
-  static final FString Lit33;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit35;
-  static final FString Lit36;
-  static final FString Lit37;
-  static final SimpleSymbol Lit38;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit40;
-  static final FString Lit41;
-  static final FString Lit42;
-  static final FString Lit43;
-  static final FString Lit44;
-  static final IntNum Lit45;
-  static final SimpleSymbol Lit46;
-  static final FString Lit47;
-  static final SimpleSymbol Lit48;
-  static final SimpleSymbol Lit49;
-  static final IntNum Lit50;
-  static final PairWithPosition Lit51;
-  static final SimpleSymbol Lit52;
-  static final IntNum Lit53;
-  static final PairWithPosition Lit54;
-  static final PairWithPosition Lit55;
-  static final IntNum Lit56;
-  static final PairWithPosition Lit57;
-  static final IntNum Lit58;
-  static final PairWithPosition Lit59;
-  static final IntNum Lit60;
-  static final PairWithPosition Lit61;
-  static final IntNum Lit62;
-  static final PairWithPosition Lit63;
-  static final IntNum Lit64;
-  static final PairWithPosition Lit65;
-  static final IntNum Lit66;
-  static final PairWithPosition Lit67;
-  static final IntNum Lit68;
-  static final PairWithPosition Lit69;
-  static final IntNum Lit70;
-  static final PairWithPosition Lit71;
-  static final IntNum Lit72;
-  static final PairWithPosition Lit73;
-  static final IntNum Lit74;
-  static final PairWithPosition Lit75;
-  static final IntNum Lit76;
-  static final PairWithPosition Lit77;
-  static final IntNum Lit78;
-  static final PairWithPosition Lit79;
-  static final SimpleSymbol Lit80;
-  static final SimpleSymbol Lit81;
-  static final FString Lit82;
-  static final SimpleSymbol Lit83;
-  static final FString Lit84;
-  static final SimpleSymbol Lit85;
-  static final SimpleSymbol Lit86;
-  static final FString Lit87;
-  static final FString Lit88;
-  static final FString Lit89;
-  static final SimpleSymbol Lit90;
-  static final FString Lit91;
-  static final PairWithPosition Lit92;
-  static final SimpleSymbol Lit93;
-  static final SimpleSymbol Lit94;
-  static final PairWithPosition Lit95;
-  static final SimpleSymbol Lit96;
-  static final PairWithPosition Lit97;
-  static final SimpleSymbol Lit98;
-  static final PairWithPosition Lit99;
-  static final SimpleSymbol Lit100;
-  static final PairWithPosition Lit101;
-  static final SimpleSymbol Lit102;
-  static final PairWithPosition Lit103;
-  static final SimpleSymbol Lit104;
-  static final PairWithPosition Lit105;
-  static final SimpleSymbol Lit106;
-  static final PairWithPosition Lit107;
-  static final SimpleSymbol Lit108;
-  static final PairWithPosition Lit109;
-  static final SimpleSymbol Lit110;
-  static final PairWithPosition Lit111;
-  static final SimpleSymbol Lit112;
-  static final PairWithPosition Lit113;
-  static final SimpleSymbol Lit114;
-  static final PairWithPosition Lit115;
-  static final SimpleSymbol Lit116;
-  static final PairWithPosition Lit117;
-  static final SimpleSymbol Lit118;
-  static final PairWithPosition Lit119;
-  static final SimpleSymbol Lit120;
-  static final PairWithPosition Lit121;
-  static final SimpleSymbol Lit122;
-  static final SimpleSymbol Lit123;
-  static final FString Lit124;
-  static final SimpleSymbol Lit125;
-  static final FString Lit126;
-  static final SimpleSymbol Lit127;
-  static final FString Lit128;
-  static final IntNum Lit129;
-  static final SimpleSymbol Lit130;
-  static final IntNum Lit131;
-  static final FString Lit132;
-  static final FString Lit133;
-  static final FString Lit134;
-  static final FString Lit135;
-  static final SimpleSymbol Lit136;
-  static final FString Lit137;
-  static final FString Lit138;
-  static final SimpleSymbol Lit139;
-  static final FString Lit140;
-  static final SimpleSymbol Lit141;
-  static final FString Lit142;
-  static final SimpleSymbol Lit143;
-  static final FString Lit144;
-  static final SimpleSymbol Lit145;
-  static final FString Lit146;
-  static final FString Lit147;
-  static final FString Lit148;
-  static final SimpleSymbol Lit149;
-  static final FString Lit150;
-  static final SimpleSymbol Lit151;
-  static final FString Lit152;
-  static final SimpleSymbol Lit153;
-  static final FString Lit154;
-  static final FString Lit155;
-  static final SimpleSymbol Lit156;
-  static final FString Lit157;
-  static final FString Lit158;
-  static final FString Lit159;
-  static final FString Lit160;
-  static final FString Lit161;
-  static final FString Lit162;
-  static final FString Lit163;
-  static final FString Lit164;
-  static final FString Lit165;
-  static final FString Lit166;
-  static final FString Lit167;
-  static final FString Lit168;
-  static final FString Lit169;
-  static final FString Lit170;
-  static final FString Lit171;
-  static final FString Lit172;
-  static final FString Lit173;
-  static final FString Lit174;
-  static final FString Lit175;
-  static final FString Lit176;
-  static final FString Lit177;
-  static final FString Lit178;
-  static final FString Lit179;
-  static final FString Lit180;
-  static final FString Lit181;
-  static final FString Lit182;
-  static final FString Lit183;
-  static final FString Lit184;
-  static final FString Lit185;
-  static final SimpleSymbol Lit186;
-  static final SimpleSymbol Lit187;
-  static final SimpleSymbol Lit188;
-  static final SimpleSymbol Lit189;
-  static final SimpleSymbol Lit190;
-  static final SimpleSymbol Lit191;
-  static final SimpleSymbol Lit192;
-  static final SimpleSymbol Lit193;
-  static final SimpleSymbol Lit194;
-  static final SimpleSymbol Lit195;
-  static final SimpleSymbol Lit196;
-  static final SimpleSymbol Lit197;
-  static final SimpleSymbol Lit198;
-  static final SimpleSymbol Lit199;
-  static final SimpleSymbol Lit200;
-  static final SimpleSymbol Lit201;
-  static final SimpleSymbol Lit202;
-  static final SimpleSymbol Lit203;
-  static final SimpleSymbol Lit204;
+  static final SimpleSymbol MENU_RUIDOS;
+  static final SimpleSymbol REPL;
+  static final Class TOAST_CLASS;
+  static final SimpleSymbol MAKE_TEXT;
+  static final SimpleSymbol GET_MESSAGE;
+  static final SimpleSymbol SHOW;
+  static final SimpleSymbol GET;
+  static final SimpleSymbol THE_NULL_VALUE;
+  static final SimpleSymbol SACTUAL;
+  static final IntNum INT_0;
+  static final SimpleSymbol ALIGN_HORIZONTAL;
+  static final IntNum INT_3;
+  static final SimpleSymbol NUMBER_TYPE;
+  static final SimpleSymbol BACKGROUND_COLOR;
+  static final IntNum COLOR_NONE;
+  static final SimpleSymbol BACKGROUND_IMAGE;
+  static final SimpleSymbol TEXT_TYPE;
+  static final SimpleSymbol SCREEN_ORIENTATION;
+  static final SimpleSymbol TITLE;
+  static final SimpleSymbol LIST_PICKER1;
+  static final SimpleSymbol ELEMENTS_FROM_STRING;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+  static final SimpleSymbol VISIBLE;
+  static final SimpleSymbol BOOLEAN_TYPE;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT2;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT3;
+  static final SimpleSymbol VERTICAL_ARRANGEMENT4;
+  static final SimpleSymbol LABEL1;
+  static final SimpleSymbol MENU_RUIDOS_INITIALIZE;
+  static final SimpleSymbol INITIALIZE;
+  static final SimpleSymbol TEXT;
+  static final SimpleSymbol MENU_RUIDOS_BACK_PRESSED;
+  static final SimpleSymbol BACK_PRESSED;
+  static final FString AD_MOB1_REPL_TYPE;
+  static final SimpleSymbol AD_MOB1;
+  static final SimpleSymbol ID;
+  static final FString AD_MOB1_TYPE;
+  static final FString LABEL1_REPL_TYPE;
+  static final SimpleSymbol FONT_BOLD;
+  static final SimpleSymbol FONT_SIZE;
+  static final IntNum INT_18;
+  static final FString LABEL1_TYPE;
+  static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT1_TYPE;
+  static final FString LIST_PICKER1_REPL_TYPE;
+  static final IntNum COLOR_LIGHT_GRAY;
+  static final SimpleSymbol IMAGE;
+  static final FString LIST_PICKER1_TYPE;
+  static final SimpleSymbol SELECTION_INDEX;
+  static final SimpleSymbol SELECTION;
+  static final IntNum INT_1;
+  static final PairWithPosition AFTER_PICKING_TYPES_1;
+  static final SimpleSymbol LABEL2;
+  static final IntNum INT_2;
+  static final PairWithPosition AFTER_PICKING_TYPES_2;
+  static final PairWithPosition AFTER_PICKING_TYPES_3;
+  static final IntNum INT_4;
+  static final PairWithPosition AFTER_PICKING_TYPES_4;
+  static final IntNum INT_5;
+  static final PairWithPosition AFTER_PICKING_TYPES_5;
+  static final IntNum INT_6;
+  static final PairWithPosition AFTER_PICKING_TYPES_6;
+  static final IntNum INT_7;
+  static final PairWithPosition AFTER_PICKING_TYPES_7;
+  static final IntNum INT_8;
+  static final PairWithPosition AFTER_PICKING_TYPES_8;
+  static final IntNum INT_9;
+  static final PairWithPosition AFTER_PICKING_TYPES_9;
+  static final IntNum INT_10;
+  static final PairWithPosition AFTER_PICKING_TYPES_10;
+  static final IntNum INT_11;
+  static final PairWithPosition AFTER_PICKING_TYPES_11;
+  static final IntNum INT_12;
+  static final PairWithPosition AFTER_PICKING_TYPES_12;
+  static final IntNum INT_13;
+  static final PairWithPosition AFTER_PICKING_TYPES_13;
+  static final IntNum INT_14;
+  static final PairWithPosition AFTER_PICKING_TYPES_14;
+  static final IntNum INT_15;
+  static final PairWithPosition AFTER_PICKING_TYPES_15;
+  static final SimpleSymbol LIST_PICKER1_AFTER_PICKING;
+  static final SimpleSymbol AFTER_PICKING;
+  static final FString BUTTON7_REPL_TYPE;
+  static final SimpleSymbol BUTTON7;
+  static final FString BUTTON7_TYPE;
+  static final SimpleSymbol BUTTON7_CLICK;
+  static final SimpleSymbol CLICK;
+  static final FString VERTICAL_ARRANGEMENT2_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT2_TYPE;
+  static final FString BUTTON1_REPL_TYPE;
+  static final SimpleSymbol BUTTON1;
+  static final FString BUTTON1_TYPE;
+  static final PairWithPosition BUTTON1_CLICK_TYPES_1;
+  static final SimpleSymbol SOUND1;
+  static final SimpleSymbol PLAY;
+  static final PairWithPosition BUTTON1_CLICK_TYPES_2;
+  static final SimpleSymbol SOUND2;
+  static final PairWithPosition BUTTON1_CLICK_TYPES_3;
+  static final SimpleSymbol SOUND3;
+  static final PairWithPosition BUTTON1_CLICK_TYPES_4;
+  static final SimpleSymbol SOUND4;
+  static final PairWithPosition BUTTON1_CLICK_TYPES_5;
+  static final SimpleSymbol SOUND5;
+  static final PairWithPosition BUTTON1_CLICK_TYPES_6;
+  static final SimpleSymbol SOUND6;
+  static final PairWithPosition BUTTON1_CLICK_TYPES_7;
+  static final SimpleSymbol SOUND7;
+  static final PairWithPosition BUTTON1_CLICK_TYPES_8;
+  static final SimpleSymbol SOUND8;
+  static final PairWithPosition BUTTON1_CLICK_TYPES_9;
+  static final SimpleSymbol SOUND9;
+  static final PairWithPosition BUTTON1_CLICK_TYPES_10;
+  static final SimpleSymbol SOUND10;
+  static final PairWithPosition BUTTON1_CLICK_TYPES_11;
+  static final SimpleSymbol SOUND11;
+  static final PairWithPosition BUTTON1_CLICK_TYPES_12;
+  static final SimpleSymbol SOUND12;
+  static final PairWithPosition BUTTON1_CLICK_TYPES_13;
+  static final SimpleSymbol SOUND13;
+  static final PairWithPosition BUTTON1_CLICK_TYPES_14;
+  static final SimpleSymbol SOUND14;
+  static final PairWithPosition BUTTON1_CLICK_TYPES_15;
+  static final SimpleSymbol SOUND15;
+  static final SimpleSymbol BUTTON1_CLICK;
+  static final FString BUTTON4_REPL_TYPE;
+  static final SimpleSymbol BUTTON4;
+  static final FString BUTTON4_TYPE;
+  static final SimpleSymbol BUTTON4_CLICK;
+  static final FString LABEL2_REPL_TYPE;
+  static final IntNum INT_16;
+  static final SimpleSymbol WIDTH;
+  static final IntNum FILL_PARENT;
+  static final FString LABEL2_TYPE;
+  static final FString VERTICAL_ARRANGEMENT3_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT3_TYPE;
+  static final FString LABEL3_REPL_TYPE;
+  static final SimpleSymbol LABEL3;
+  static final FString LABEL3_TYPE;
+  static final FString BUTTON3_REPL_TYPE;
+  static final SimpleSymbol BUTTON3;
+  static final FString BUTTON3_TYPE;
+  static final SimpleSymbol BUTTON3_CLICK;
+  static final FString BUTTON6_REPL_TYPE;
+  static final SimpleSymbol BUTTON6;
+  static final FString BUTTON6_TYPE;
+  static final SimpleSymbol BUTTON6_CLICK;
+  static final FString VERTICAL_ARRANGEMENT4_REPL_TYPE;
+  static final FString VERTICAL_ARRANGEMENT4_TYPE;
+  static final FString BUTTON5_REPL_TYPE;
+  static final SimpleSymbol BUTTON5;
+  static final FString BUTTON5_TYPE;
+  static final SimpleSymbol BUTTON5_CLICK;
+  static final FString PLAYER1_REPL_TYPE;
+  static final SimpleSymbol PLAYER1;
+  static final FString PLAYER1_TYPE;
+  static final FString SOUND1_REPL_TYPE;
+  static final SimpleSymbol SOURCE;
+  static final FString SOUND1_TYPE;
+  static final FString SOUND2_REPL_TYPE;
+  static final FString SOUND2_TYPE;
+  static final FString SOUND3_REPL_TYPE;
+  static final FString SOUND3_TYPE;
+  static final FString SOUND4_REPL_TYPE;
+  static final FString SOUND4_TYPE;
+  static final FString SOUND5_REPL_TYPE;
+  static final FString SOUND5_TYPE;
+  static final FString SOUND6_REPL_TYPE;
+  static final FString SOUND6_TYPE;
+  static final FString SOUND7_REPL_TYPE;
+  static final FString SOUND7_TYPE;
+  static final FString SOUND8_REPL_TYPE;
+  static final FString SOUND8_TYPE;
+  static final FString SOUND9_REPL_TYPE;
+  static final FString SOUND9_TYPE;
+  static final FString SOUND10_REPL_TYPE;
+  static final FString SOUND10_TYPE;
+  static final FString SOUND11_REPL_TYPE;
+  static final FString SOUND11_TYPE;
+  static final FString SOUND12_REPL_TYPE;
+  static final FString SOUND12_TYPE;
+  static final FString SOUND13_REPL_TYPE;
+  static final FString SOUND13_TYPE;
+  static final FString SOUND14_REPL_TYPE;
+  static final FString SOUND14_TYPE;
+  static final FString SOUND15_REPL_TYPE;
+  static final FString SOUND15_TYPE;
+  static final SimpleSymbol ANDROID_LOG_FORM;
+  static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+  static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+  static final SimpleSymbol ADD_TO_EVENTS;
+  static final SimpleSymbol ADD_TO_COMPONENTS;
+  static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+  static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+  static final SimpleSymbol PROCESS_EXCEPTION;
+  static final SimpleSymbol DISPATCH_EVENT;
+  static final SimpleSymbol LOOKUP_HANDLER;
+  static final SimpleSymbol OPEN_BRACKET;
+  static final SimpleSymbol BLOCK_ID_INDICATOR;
+  static final SimpleSymbol RETURN_TAG_ENDER;
+  static final SimpleSymbol FAILURE;
+  static final SimpleSymbol RESULT_INDICATOR;
+  static final SimpleSymbol CLOSE_BRACKET;
+  static final SimpleSymbol ANY_TYPE;
   static final Location loc$$Stopen$Mnbracket$St;
   static final Location loc$$Stblock$Mnid$Mnindicator$St;
   static final Location loc$$Streturn$Mntag$Mnender$St;
@@ -321,222 +321,222 @@ public class MenuRuidos extends Form implements Runnable {
       // readResolve returns the shared instance for each symbol name. Environment lookups and ==
       // comparisons against these literals then match symbols created elsewhere with the same
       // name.
-      Lit204 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
-      Lit203 = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
-      Lit202 = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
-      Lit201 = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
-      Lit200 = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
-      Lit199 = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
-      Lit198 = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
-      Lit197 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit196 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit195 = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
-      Lit194 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit191 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit190 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit189 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit188 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit187 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit186 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit185 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit184 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit183 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit182 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit181 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit180 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit179 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit178 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit177 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit176 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit175 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit174 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit173 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit172 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit171 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit170 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit169 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit168 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit167 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit166 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit165 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit164 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit163 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit162 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit161 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit160 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit159 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit158 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit157 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit156 = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
-      Lit155 = new FString("com.google.appinventor.components.runtime.Sound");
-      Lit154 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit153 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
-      Lit152 = new FString("com.google.appinventor.components.runtime.Player");
-      Lit151 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
-      Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit149 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      Lit148 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit147 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit146 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit145 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit143 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
-      Lit142 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit141 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
-      Lit140 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit139 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit137 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit136 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit134 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit133 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit131 = IntNum.make(-2);
-      Lit130 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit129 = IntNum.make(16);
-      Lit128 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit127 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
-      Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit125 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      Lit124 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit123 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      Lit122 = (SimpleSymbol) new SimpleSymbol("Sound15").readResolve();
-      Lit121 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1552393), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1552387);
-      Lit120 = (SimpleSymbol) new SimpleSymbol("Sound14").readResolve();
-      Lit119 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1511433), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1511427);
-      Lit118 = (SimpleSymbol) new SimpleSymbol("Sound13").readResolve();
-      Lit117 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1470473), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1470467);
-      Lit116 = (SimpleSymbol) new SimpleSymbol("Sound12").readResolve();
-      Lit115 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1429513), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1429507);
-      Lit114 = (SimpleSymbol) new SimpleSymbol("Sound11").readResolve();
-      Lit113 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1388553), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1388547);
-      Lit112 = (SimpleSymbol) new SimpleSymbol("Sound10").readResolve();
-      Lit111 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1347593), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1347587);
-      Lit110 = (SimpleSymbol) new SimpleSymbol("Sound9").readResolve();
-      Lit109 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1306633), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1306627);
-      Lit108 = (SimpleSymbol) new SimpleSymbol("Sound8").readResolve();
-      Lit107 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1265673), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1265667);
-      Lit106 = (SimpleSymbol) new SimpleSymbol("Sound7").readResolve();
-      Lit105 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1224713), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1224707);
-      Lit104 = (SimpleSymbol) new SimpleSymbol("Sound6").readResolve();
-      Lit103 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1183753), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1183747);
-      Lit102 = (SimpleSymbol) new SimpleSymbol("Sound5").readResolve();
-      Lit101 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1142793), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1142787);
-      Lit100 = (SimpleSymbol) new SimpleSymbol("Sound4").readResolve();
-      Lit99 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1101833), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1101827);
-      Lit98 = (SimpleSymbol) new SimpleSymbol("Sound3").readResolve();
-      Lit97 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1060873), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1060867);
-      Lit96 = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
-      Lit95 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1019913), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1019907);
-      Lit94 = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
-      Lit93 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
-      Lit92 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 978953), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 978947);
-      Lit91 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit90 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      Lit89 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit88 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit87 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit86 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit85 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit83 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
-      Lit82 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit81 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      Lit80 = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-      Lit79 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 868361), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 868355);
-      Lit78 = IntNum.make(15);
-      Lit77 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 831497), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 831491);
-      Lit76 = IntNum.make(14);
-      Lit75 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 794633), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 794627);
-      Lit74 = IntNum.make(13);
-      Lit73 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 757769), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 757763);
-      Lit72 = IntNum.make(12);
-      Lit71 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 720905), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 720899);
-      Lit70 = IntNum.make(11);
-      Lit69 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 684041), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 684035);
-      Lit68 = IntNum.make(10);
-      Lit67 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 647177), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 647171);
-      Lit66 = IntNum.make(9);
-      Lit65 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 610313), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 610307);
-      Lit64 = IntNum.make(8);
-      Lit63 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 573449), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 573443);
-      Lit62 = IntNum.make(7);
-      Lit61 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 536585), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 536579);
-      Lit60 = IntNum.make(6);
-      Lit59 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 499721), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 499715);
-      Lit58 = IntNum.make(5);
-      Lit57 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 462857), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 462851);
-      Lit56 = IntNum.make(4);
-      Lit55 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 425993), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 425987);
-      Lit54 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 389129), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 389123);
-      Lit53 = IntNum.make(2);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit51 = PairWithPosition.make(Lit204, PairWithPosition.make(Lit204, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 352265), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 352259);
-      Lit50 = IntNum.make(1);
-      Lit49 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      Lit48 = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
-      Lit47 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      Lit46 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      ANY_TYPE = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      CLOSE_BRACKET = (SimpleSymbol) new SimpleSymbol("*close-bracket*").readResolve();
+      RESULT_INDICATOR = (SimpleSymbol) new SimpleSymbol("*result-indicator*").readResolve();
+      FAILURE = (SimpleSymbol) new SimpleSymbol("*failure*").readResolve();
+      RETURN_TAG_ENDER = (SimpleSymbol) new SimpleSymbol("*return-tag-ender*").readResolve();
+      BLOCK_ID_INDICATOR = (SimpleSymbol) new SimpleSymbol("*block-id-indicator*").readResolve();
+      OPEN_BRACKET = (SimpleSymbol) new SimpleSymbol("*open-bracket*").readResolve();
+      LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      PROCESS_EXCEPTION = (SimpleSymbol) new SimpleSymbol("process-exception").readResolve();
+      ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      ADD_TO_GLOBAL_VARS = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      ADD_TO_COMPONENTS = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      ADD_TO_EVENTS = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      SOUND15_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND14_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND13_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND12_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND11_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND10_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND9_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND8_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND7_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND6_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND5_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND4_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND3_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND2_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOUND1_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      SOURCE = (SimpleSymbol) new SimpleSymbol("Source").readResolve();
+      SOUND1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sound");
+      PLAYER1_TYPE = new FString("com.google.appinventor.components.runtime.Player");
+      PLAYER1 = (SimpleSymbol) new SimpleSymbol("Player1").readResolve();
+      PLAYER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Player");
+      BUTTON5_CLICK = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+      BUTTON5_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+      BUTTON5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      VERTICAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      BUTTON6_CLICK = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+      BUTTON6_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+      BUTTON6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3_CLICK = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+      BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+      BUTTON3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      LABEL3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      VERTICAL_ARRANGEMENT3_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      FILL_PARENT = IntNum.make(-2);
+      WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      INT_16 = IntNum.make(16);
+      LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      BUTTON4_CLICK = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+      BUTTON4_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+      BUTTON4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+      SOUND15 = (SimpleSymbol) new SimpleSymbol("Sound15").readResolve();
+      BUTTON1_CLICK_TYPES_15 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1552393), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1552387);
+      SOUND14 = (SimpleSymbol) new SimpleSymbol("Sound14").readResolve();
+      BUTTON1_CLICK_TYPES_14 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1511433), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1511427);
+      SOUND13 = (SimpleSymbol) new SimpleSymbol("Sound13").readResolve();
+      BUTTON1_CLICK_TYPES_13 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1470473), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1470467);
+      SOUND12 = (SimpleSymbol) new SimpleSymbol("Sound12").readResolve();
+      BUTTON1_CLICK_TYPES_12 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1429513), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1429507);
+      SOUND11 = (SimpleSymbol) new SimpleSymbol("Sound11").readResolve();
+      BUTTON1_CLICK_TYPES_11 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1388553), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1388547);
+      SOUND10 = (SimpleSymbol) new SimpleSymbol("Sound10").readResolve();
+      BUTTON1_CLICK_TYPES_10 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1347593), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1347587);
+      SOUND9 = (SimpleSymbol) new SimpleSymbol("Sound9").readResolve();
+      BUTTON1_CLICK_TYPES_9 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1306633), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1306627);
+      SOUND8 = (SimpleSymbol) new SimpleSymbol("Sound8").readResolve();
+      BUTTON1_CLICK_TYPES_8 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1265673), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1265667);
+      SOUND7 = (SimpleSymbol) new SimpleSymbol("Sound7").readResolve();
+      BUTTON1_CLICK_TYPES_7 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1224713), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1224707);
+      SOUND6 = (SimpleSymbol) new SimpleSymbol("Sound6").readResolve();
+      BUTTON1_CLICK_TYPES_6 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1183753), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1183747);
+      SOUND5 = (SimpleSymbol) new SimpleSymbol("Sound5").readResolve();
+      BUTTON1_CLICK_TYPES_5 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1142793), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1142787);
+      SOUND4 = (SimpleSymbol) new SimpleSymbol("Sound4").readResolve();
+      BUTTON1_CLICK_TYPES_4 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1101833), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1101827);
+      SOUND3 = (SimpleSymbol) new SimpleSymbol("Sound3").readResolve();
+      BUTTON1_CLICK_TYPES_3 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1060873), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1060867);
+      SOUND2 = (SimpleSymbol) new SimpleSymbol("Sound2").readResolve();
+      BUTTON1_CLICK_TYPES_2 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1019913), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 1019907);
+      PLAY = (SimpleSymbol) new SimpleSymbol("Play").readResolve();
+      SOUND1 = (SimpleSymbol) new SimpleSymbol("Sound1").readResolve();
+      BUTTON1_CLICK_TYPES_1 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 978953), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 978947);
+      BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+      BUTTON1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      VERTICAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      BUTTON7_CLICK = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+      BUTTON7_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      BUTTON7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+      BUTTON7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+      AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      LIST_PICKER1_AFTER_PICKING = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
+      AFTER_PICKING_TYPES_15 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 868361), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 868355);
+      INT_15 = IntNum.make(15);
+      AFTER_PICKING_TYPES_14 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 831497), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 831491);
+      INT_14 = IntNum.make(14);
+      AFTER_PICKING_TYPES_13 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 794633), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 794627);
+      INT_13 = IntNum.make(13);
+      AFTER_PICKING_TYPES_12 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 757769), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 757763);
+      INT_12 = IntNum.make(12);
+      AFTER_PICKING_TYPES_11 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 720905), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 720899);
+      INT_11 = IntNum.make(11);
+      AFTER_PICKING_TYPES_10 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 684041), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 684035);
+      INT_10 = IntNum.make(10);
+      AFTER_PICKING_TYPES_9 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 647177), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 647171);
+      INT_9 = IntNum.make(9);
+      AFTER_PICKING_TYPES_8 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 610313), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 610307);
+      INT_8 = IntNum.make(8);
+      AFTER_PICKING_TYPES_7 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 573449), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 573443);
+      INT_7 = IntNum.make(7);
+      AFTER_PICKING_TYPES_6 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 536585), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 536579);
+      INT_6 = IntNum.make(6);
+      AFTER_PICKING_TYPES_5 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 499721), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 499715);
+      INT_5 = IntNum.make(5);
+      AFTER_PICKING_TYPES_4 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 462857), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 462851);
+      INT_4 = IntNum.make(4);
+      AFTER_PICKING_TYPES_3 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 425993), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 425987);
+      AFTER_PICKING_TYPES_2 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 389129), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 389123);
+      INT_2 = IntNum.make(2);
+      LABEL2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      AFTER_PICKING_TYPES_1 = PairWithPosition.make(ANY_TYPE, PairWithPosition.make(ANY_TYPE, LList.Empty, "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 352265), "/tmp/1386109644409_0.04634458494867244-0/youngandroidproject/../src/valvadex/ai_sample_user/ruidospulmonares/MenuRuidos.yail", 352259);
+      INT_1 = IntNum.make(1);
+      SELECTION = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+      SELECTION_INDEX = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
+      LIST_PICKER1_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
+      IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       // Two 32-bit words: the color 0xFFCCCCCC kept as a positive number.
       int[] colorWords = new int[2];
       colorWords[0] = -3355444;
-      Lit45 = IntNum.make(colorWords);
-      Lit44 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      Lit43 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit42 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit41 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit40 = IntNum.make(18);
-      Lit39 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit38 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit37 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit36 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit35 = (SimpleSymbol) new SimpleSymbol("ID").readResolve();
-      Lit34 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
-      Lit33 = new FString("com.google.appinventor.components.runtime.AdMob");
-      Lit32 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("MenuRuidos$BackPressed").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("MenuRuidos$Initialize").readResolve();
-      Lit27 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
-      Lit26 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-      Lit24 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      Lit23 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit16 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      Lit15 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit14 = IntNum.make(16777215);
-      Lit13 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      Lit11 = IntNum.make(3);
-      Lit10 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit9 = IntNum.make(0);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("sactual").readResolve();
-      Lit7 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit6 = (SimpleSymbol) new SimpleSymbol("get").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("show").readResolve();
-      Lit4 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
-      Lit2 = Toast.class;
-      Lit1 = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("MenuRuidos").readResolve();
+      COLOR_LIGHT_GRAY = IntNum.make(colorWords);
+      LIST_PICKER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
+      VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      LABEL1_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      INT_18 = IntNum.make(18);
+      FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      LABEL1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+      AD_MOB1_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+      ID = (SimpleSymbol) new SimpleSymbol("ID").readResolve();
+      AD_MOB1 = (SimpleSymbol) new SimpleSymbol("AdMob1").readResolve();
+      AD_MOB1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.AdMob");
+      BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      MENU_RUIDOS_BACK_PRESSED = (SimpleSymbol) new SimpleSymbol("MenuRuidos$BackPressed").readResolve();
+      TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      INITIALIZE = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      MENU_RUIDOS_INITIALIZE = (SimpleSymbol) new SimpleSymbol("MenuRuidos$Initialize").readResolve();
+      LABEL1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      VERTICAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement4").readResolve();
+      VERTICAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+      VERTICAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+      BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      ELEMENTS_FROM_STRING = (SimpleSymbol) new SimpleSymbol("ElementsFromString").readResolve();
+      LIST_PICKER1 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
+      TITLE = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      SCREEN_ORIENTATION = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      BACKGROUND_IMAGE = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      COLOR_NONE = IntNum.make(16777215);
+      BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      INT_3 = IntNum.make(3);
+      ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      INT_0 = IntNum.make(0);
+      SACTUAL = (SimpleSymbol) new SimpleSymbol("sactual").readResolve();
+      THE_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      GET = (SimpleSymbol) new SimpleSymbol("get").readResolve();
+      SHOW = (SimpleSymbol) new SimpleSymbol("show").readResolve();
+      GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      MAKE_TEXT = (SimpleSymbol) new SimpleSymbol("makeText").readResolve();
+      TOAST_CLASS = Toast.class;
+      REPL = (SimpleSymbol) new SimpleSymbol("repl").readResolve();
+      MENU_RUIDOS = (SimpleSymbol) new SimpleSymbol("MenuRuidos").readResolve();
       // These locations are read only by processException, when it writes the bracketed REPL error
       // message. If a name is unbound at that point, the read throws UnboundLocationException.
-      loc$$Stopen$Mnbracket$St = new ThreadLocation(Lit198);
-      loc$$Stblock$Mnid$Mnindicator$St = new ThreadLocation(Lit199);
-      loc$$Streturn$Mntag$Mnender$St = new ThreadLocation(Lit200);
-      loc$$Stfailure$St = new ThreadLocation(Lit201);
-      loc$$Stresult$Mnindicator$St = new ThreadLocation(Lit202);
-      loc$$Stclose$Mnbracket$St = new ThreadLocation(Lit203);
+      loc$$Stopen$Mnbracket$St = new ThreadLocation(OPEN_BRACKET);
+      loc$$Stblock$Mnid$Mnindicator$St = new ThreadLocation(BLOCK_ID_INDICATOR);
+      loc$$Streturn$Mntag$Mnender$St = new ThreadLocation(RETURN_TAG_ENDER);
+      loc$$Stfailure$St = new ThreadLocation(FAILURE);
+      loc$$Stresult$Mnindicator$St = new ThreadLocation(RESULT_INDICATOR);
+      loc$$Stclose$Mnbracket$St = new ThreadLocation(CLOSE_BRACKET);
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -560,18 +560,18 @@ public class MenuRuidos extends Form implements Runnable {
     // frame needs its back reference to this form before any of the ModuleMethods below can be
     // invoked.
     frame.$main = this;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit186, 4097);
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit187, 8194);
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit188, 8193);
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit189, 4097);
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit190, 8194);
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit191, 8194);
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit192, 16388);
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit193, 8194);
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit194, 4097);
-    this.process$Mnexception = new ModuleMethod(frame, 11, Lit195, 4097);
-    this.dispatchEvent = new ModuleMethod(frame, 12, Lit196, 16388);
-    this.lookup$Mnhandler = new ModuleMethod(frame, 13, Lit197, 8194);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.process$Mnexception = new ModuleMethod(frame, 11, PROCESS_EXCEPTION, 4097);
+    this.dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER, 8194);
     // Only this method carries a source location. It becomes the thunk that $define registers for
     // *the-null-value*.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
@@ -580,39 +580,39 @@ public class MenuRuidos extends Form implements Runnable {
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
     lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
-    this.MenuRuidos$Initialize = new ModuleMethod(frame, 18, Lit28, 0);
+    this.MenuRuidos$Initialize = new ModuleMethod(frame, 18, MENU_RUIDOS_INITIALIZE, 0);
     lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
-    this.MenuRuidos$BackPressed = new ModuleMethod(frame, 21, Lit31, 0);
+    this.MenuRuidos$BackPressed = new ModuleMethod(frame, 21, MENU_RUIDOS_BACK_PRESSED, 0);
     lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
     lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
     lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
-    this.ListPicker1$AfterPicking = new ModuleMethod(frame, 28, Lit80, 0);
+    this.ListPicker1$AfterPicking = new ModuleMethod(frame, 28, LIST_PICKER1_AFTER_PICKING, 0);
     lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
-    this.Button7$Click = new ModuleMethod(frame, 31, Lit85, 0);
+    this.Button7$Click = new ModuleMethod(frame, 31, BUTTON7_CLICK, 0);
     lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
     lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-    this.Button1$Click = new ModuleMethod(frame, 34, Lit123, 0);
+    this.Button1$Click = new ModuleMethod(frame, 34, BUTTON1_CLICK, 0);
     lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
     lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    this.Button4$Click = new ModuleMethod(frame, 37, Lit127, 0);
+    this.Button4$Click = new ModuleMethod(frame, 37, BUTTON4_CLICK, 0);
     lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
     lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
     lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
     lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
     lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
-    this.Button3$Click = new ModuleMethod(frame, 44, Lit141, 0);
+    this.Button3$Click = new ModuleMethod(frame, 44, BUTTON3_CLICK, 0);
     lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
     lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
-    this.Button6$Click = new ModuleMethod(frame, 47, Lit145, 0);
+    this.Button6$Click = new ModuleMethod(frame, 47, BUTTON6_CLICK, 0);
     lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
     lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
-    this.Button5$Click = new ModuleMethod(frame, 50, Lit151, 0);
+    this.Button5$Click = new ModuleMethod(frame, 50, BUTTON5_CLICK, 0);
     lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
     lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
     lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
@@ -772,12 +772,12 @@ public class MenuRuidos extends Form implements Runnable {
       ReplApplication.reportError(throwable);
       // run() binds repl to FALSE, so outside the REPL this branch is skipped and the alert in the
       // else branch is shown.
-      if (lookupInFormEnvironment(Lit1) != Boolean.FALSE) {
+      if (lookupInFormEnvironment(REPL) != Boolean.FALSE) {
         // In the REPL, if toasts are not allowed, only reportError has run and nothing else is
         // shown or written.
         if (toastAllowed()) {
           // The toast shows the exception's getMessage text.
-          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { Lit2, Lit3, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4)), 5 }), Lit5));
+          Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(Invoke.invokeStatic.applyN(new Object[] { TOAST_CLASS, MAKE_TEXT, this, Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE)), 5 }), SHOW));
           // The nine parts are joined in this fixed order: open bracket, "Problem", block-id
           // indicator, "0", return-tag ender, failure marker, result indicator, message, close
           // bracket. Changing the order changes the text written to the REPL output.
@@ -789,7 +789,7 @@ public class MenuRuidos extends Form implements Runnable {
             unboundException.setLine("/tmp/runtime403816566962066572.scm", 385, 33);
             throw unboundException;
           } 
-          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, Lit6));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, GET));
           parts[1] = "Problem";
           Object blockIdIndicator;
           try {
@@ -798,7 +798,7 @@ public class MenuRuidos extends Form implements Runnable {
             unboundException.setLine("/tmp/runtime403816566962066572.scm", 387, 33);
             throw unboundException;
           } 
-          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, Lit6));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, GET));
           parts[3] = "0";
           Object returnTagEnder;
           try {
@@ -807,7 +807,7 @@ public class MenuRuidos extends Form implements Runnable {
             unboundException.setLine("/tmp/runtime403816566962066572.scm", 389, 33);
             throw unboundException;
           } 
-          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, Lit6));
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, GET));
           Object failure;
           try {
             failure = loc$$Stfailure$St.get();
@@ -815,7 +815,7 @@ public class MenuRuidos extends Form implements Runnable {
             unboundException.setLine("/tmp/runtime403816566962066572.scm", 390, 33);
             throw unboundException;
           } 
-          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, Lit6));
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, GET));
           Object resultIndicator;
           try {
             resultIndicator = loc$$Stresult$Mnindicator$St.get();
@@ -823,8 +823,8 @@ public class MenuRuidos extends Form implements Runnable {
             unboundException.setLine("/tmp/runtime403816566962066572.scm", 391, 33);
             throw unboundException;
           } 
-          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, Lit6));
-          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, GET));
+          parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
           Object closeBracket;
           try {
             closeBracket = loc$$Stclose$Mnbracket$St.get();
@@ -832,14 +832,14 @@ public class MenuRuidos extends Form implements Runnable {
             unboundException.setLine("/tmp/runtime403816566962066572.scm", 393, 33);
             throw unboundException;
           } 
-          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, Lit6));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, GET));
           ports.display(mstrings.stringAppend(java.util.Arrays.copyOf(parts, parts.length, CharSequence[].class)));
           // Output is flushed at once, so the REPL sees the message even if the app stops right
           // after.
           ports.forceOutput();
         } 
       } else {
-        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit4));
+        Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
         // A null message is passed as null, not as the text "null". Errors that are not
         // YailRuntimeError get the generic title "Runtime Error".
         RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
@@ -913,7 +913,7 @@ public class MenuRuidos extends Form implements Runnable {
       // Binds the form under its own name. Containers named MenuRuidos are then found when
       // components are created, and the form's own events pass the identity check in
       // dispatchEvent.
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(MENU_RUIDOS, this);
       Object eventEntries = this.events$Mnto$Mnregister;
       // Each entry is a (component name . event name) pair. Both parts are passed on as strings,
       // or as null when absent.
@@ -933,7 +933,7 @@ public class MenuRuidos extends Form implements Runnable {
       } 
       try {
         // Added last, so after reversal *the-null-value* is set after the screen's own globals.
-        addToGlobalVars(Lit7, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
         // Reversal restores the order in which globals were declared. A thunk can therefore use
         // globals declared before it.
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1065,12 +1065,12 @@ public class MenuRuidos extends Form implements Runnable {
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment is named after the form ("MenuRuidos"). The global one gets the suffix,
     // giving "MenuRuidos-global-vars".
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0).toString());
-    FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MENU_RUIDOS).toString());
+    FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(MENU_RUIDOS), "-global-vars");
     this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
     // Cleared here and set again in $define once setup has run.
     MenuRuidos = null;
-    this.form$Mnname$Mnsymbol = Lit0;
+    this.form$Mnname$Mnsymbol = MENU_RUIDOS;
     // All four queues start empty, so running this twice does not create components or register
     // events twice.
     this.events$Mnto$Mnregister = LList.Empty;
@@ -1079,21 +1079,21 @@ public class MenuRuidos extends Form implements Runnable {
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     // Marks the form as not being the REPL. processException reads this flag to choose between the
     // toast and the alert.
-    addToFormEnvironment(Lit1, Boolean.FALSE);
+    addToFormEnvironment(REPL, Boolean.FALSE);
     ((Runnable)require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, Lit9), $result); 
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(SACTUAL, INT_0), $result); 
     } else {
       // sactual holds the picked sound's number. It starts at 0, a value that matches no branch in
       // ListPicker1$AfterPicking or Button1$Click, so nothing plays until a pick is made.
-      addToGlobalVars(Lit8, lambda$Fn2);
+      addToGlobalVars(SACTUAL, lambda$Fn2);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "269.jpg", Lit16);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "landscape", Lit16);
-      Object ignoredResult = runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Sonidos Pulmonares", Lit16);
+      runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, BACKGROUND_IMAGE, "269.jpg", TEXT_TYPE);
+      runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, SCREEN_ORIENTATION, "landscape", TEXT_TYPE);
+      Object ignoredResult = runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, TITLE, "Sonidos Pulmonares", TEXT_TYPE);
       Values.writeValues(ignoredResult, $result);
     } else {
       // The Promise delays the screen property settings until $define forces it, after globals are
@@ -1101,318 +1101,318 @@ public class MenuRuidos extends Form implements Runnable {
       addToFormDoAfterCreation(new Promise(lambda$Fn3));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit28, this.MenuRuidos$Initialize);
+      runtime.addToCurrentFormEnvironment(MENU_RUIDOS_INITIALIZE, this.MenuRuidos$Initialize);
     } else {
-      addToFormEnvironment(Lit28, this.MenuRuidos$Initialize);
+      addToFormEnvironment(MENU_RUIDOS_INITIALIZE, this.MenuRuidos$Initialize);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MenuRuidos", "Initialize");
     } else {
-      addToEvents(Lit0, Lit29);
+      addToEvents(MENU_RUIDOS, INITIALIZE);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit31, this.MenuRuidos$BackPressed);
+      runtime.addToCurrentFormEnvironment(MENU_RUIDOS_BACK_PRESSED, this.MenuRuidos$BackPressed);
     } else {
-      addToFormEnvironment(Lit31, this.MenuRuidos$BackPressed);
+      addToFormEnvironment(MENU_RUIDOS_BACK_PRESSED, this.MenuRuidos$BackPressed);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "MenuRuidos", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit32);
+      addToEvents(MENU_RUIDOS, BACK_PRESSED);
     } 
     // Each component field is cleared before its creation is requested. The field is filled when
     // the component is made.
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit33, Lit34, lambda$Fn6);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, AD_MOB1_REPL_TYPE, AD_MOB1, lambda$Fn6);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit36, Lit34, lambda$Fn7);
+      addToComponents(MENU_RUIDOS, AD_MOB1_TYPE, AD_MOB1, lambda$Fn7);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit37, Lit27, lambda$Fn8);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, LABEL1_REPL_TYPE, LABEL1, lambda$Fn8);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit41, Lit27, lambda$Fn9);
+      addToComponents(MENU_RUIDOS, LABEL1_TYPE, LABEL1, lambda$Fn9);
     } 
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Arrangements carry FALSE instead of a property thunk, so $define skips them in the
       // property pass.
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit42, Lit21, Boolean.FALSE);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, Boolean.FALSE);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit43, Lit21, Boolean.FALSE);
+      addToComponents(MENU_RUIDOS, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, Boolean.FALSE);
     } 
     this.ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ListPicker1 names VerticalArrangement1 as its container. It must stay declared after that
       // arrangement.
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit21, Lit44, Lit19, lambda$Fn10);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LIST_PICKER1_REPL_TYPE, LIST_PICKER1, lambda$Fn10);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit21, Lit47, Lit19, lambda$Fn11);
+      addToComponents(VERTICAL_ARRANGEMENT1, LIST_PICKER1_TYPE, LIST_PICKER1, lambda$Fn11);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit80, this.ListPicker1$AfterPicking);
+      runtime.addToCurrentFormEnvironment(LIST_PICKER1_AFTER_PICKING, this.ListPicker1$AfterPicking);
     } else {
-      addToFormEnvironment(Lit80, this.ListPicker1$AfterPicking);
+      addToFormEnvironment(LIST_PICKER1_AFTER_PICKING, this.ListPicker1$AfterPicking);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "ListPicker1", "AfterPicking");
     } else {
-      addToEvents(Lit19, Lit81);
+      addToEvents(LIST_PICKER1, AFTER_PICKING);
     } 
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit21, Lit82, Lit83, lambda$Fn12);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON7_REPL_TYPE, BUTTON7, lambda$Fn12);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit21, Lit84, Lit83, lambda$Fn13);
+      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON7_TYPE, BUTTON7, lambda$Fn13);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit85, this.Button7$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, this.Button7$Click);
     } else {
-      addToFormEnvironment(Lit85, this.Button7$Click);
+      addToFormEnvironment(BUTTON7_CLICK, this.Button7$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button7", "Click");
     } else {
-      addToEvents(Lit83, Lit86);
+      addToEvents(BUTTON7, CLICK);
     } 
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit87, Lit24, Boolean.FALSE);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, VERTICAL_ARRANGEMENT2_REPL_TYPE, VERTICAL_ARRANGEMENT2, Boolean.FALSE);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit88, Lit24, Boolean.FALSE);
+      addToComponents(MENU_RUIDOS, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2, Boolean.FALSE);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit24, Lit89, Lit90, lambda$Fn14);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON1_REPL_TYPE, BUTTON1, lambda$Fn14);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit24, Lit91, Lit90, lambda$Fn15);
+      addToComponents(VERTICAL_ARRANGEMENT2, BUTTON1_TYPE, BUTTON1, lambda$Fn15);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit123, this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
     } else {
-      addToFormEnvironment(Lit123, this.Button1$Click);
+      addToFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(Lit90, Lit86);
+      addToEvents(BUTTON1, CLICK);
     } 
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit24, Lit124, Lit125, lambda$Fn16);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON4_REPL_TYPE, BUTTON4, lambda$Fn16);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit24, Lit126, Lit125, lambda$Fn17);
+      addToComponents(VERTICAL_ARRANGEMENT2, BUTTON4_TYPE, BUTTON4, lambda$Fn17);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit127, this.Button4$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
     } else {
-      addToFormEnvironment(Lit127, this.Button4$Click);
+      addToFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button4", "Click");
     } else {
-      addToEvents(Lit125, Lit86);
+      addToEvents(BUTTON4, CLICK);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit24, Lit128, Lit52, lambda$Fn18);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL2_REPL_TYPE, LABEL2, lambda$Fn18);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit24, Lit132, Lit52, lambda$Fn19);
+      addToComponents(VERTICAL_ARRANGEMENT2, LABEL2_TYPE, LABEL2, lambda$Fn19);
     } 
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit133, Lit25, Boolean.FALSE);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, VERTICAL_ARRANGEMENT3_REPL_TYPE, VERTICAL_ARRANGEMENT3, Boolean.FALSE);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit134, Lit25, Boolean.FALSE);
+      addToComponents(MENU_RUIDOS, VERTICAL_ARRANGEMENT3_TYPE, VERTICAL_ARRANGEMENT3, Boolean.FALSE);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit25, Lit135, Lit136, lambda$Fn20);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL3_REPL_TYPE, LABEL3, lambda$Fn20);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit25, Lit137, Lit136, lambda$Fn21);
+      addToComponents(VERTICAL_ARRANGEMENT3, LABEL3_TYPE, LABEL3, lambda$Fn21);
     } 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit25, Lit138, Lit139, lambda$Fn22);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON3_REPL_TYPE, BUTTON3, lambda$Fn22);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit25, Lit140, Lit139, lambda$Fn23);
+      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON3_TYPE, BUTTON3, lambda$Fn23);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit141, this.Button3$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
     } else {
-      addToFormEnvironment(Lit141, this.Button3$Click);
+      addToFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button3", "Click");
     } else {
-      addToEvents(Lit139, Lit86);
+      addToEvents(BUTTON3, CLICK);
     } 
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit25, Lit142, Lit143, lambda$Fn24);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON6_REPL_TYPE, BUTTON6, lambda$Fn24);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit25, Lit144, Lit143, lambda$Fn25);
+      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON6_TYPE, BUTTON6, lambda$Fn25);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit145, this.Button6$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, this.Button6$Click);
     } else {
-      addToFormEnvironment(Lit145, this.Button6$Click);
+      addToFormEnvironment(BUTTON6_CLICK, this.Button6$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button6", "Click");
     } else {
-      addToEvents(Lit143, Lit86);
+      addToEvents(BUTTON6, CLICK);
     } 
     this.VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit146, Lit26, Boolean.FALSE);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, VERTICAL_ARRANGEMENT4_REPL_TYPE, VERTICAL_ARRANGEMENT4, Boolean.FALSE);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit147, Lit26, Boolean.FALSE);
+      addToComponents(MENU_RUIDOS, VERTICAL_ARRANGEMENT4_TYPE, VERTICAL_ARRANGEMENT4, Boolean.FALSE);
     } 
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit26, Lit148, Lit149, lambda$Fn26);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BUTTON5_REPL_TYPE, BUTTON5, lambda$Fn26);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit26, Lit150, Lit149, lambda$Fn27);
+      addToComponents(VERTICAL_ARRANGEMENT4, BUTTON5_TYPE, BUTTON5, lambda$Fn27);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit151, this.Button5$Click);
+      runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
     } else {
-      addToFormEnvironment(Lit151, this.Button5$Click);
+      addToFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button5", "Click");
     } else {
-      addToEvents(Lit149, Lit86);
+      addToEvents(BUTTON5, CLICK);
     } 
     // Player1 has no property thunk, and no handler shown here uses it.
     this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit152, Lit153, Boolean.FALSE);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, PLAYER1_REPL_TYPE, PLAYER1, Boolean.FALSE);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit154, Lit153, Boolean.FALSE);
+      addToComponents(MENU_RUIDOS, PLAYER1_TYPE, PLAYER1, Boolean.FALSE);
     } 
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit155, Lit93, lambda$Fn28);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND1_REPL_TYPE, SOUND1, lambda$Fn28);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit157, Lit93, lambda$Fn29);
+      addToComponents(MENU_RUIDOS, SOUND1_TYPE, SOUND1, lambda$Fn29);
     } 
     this.Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit158, Lit96, lambda$Fn30);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND2_REPL_TYPE, SOUND2, lambda$Fn30);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit159, Lit96, lambda$Fn31);
+      addToComponents(MENU_RUIDOS, SOUND2_TYPE, SOUND2, lambda$Fn31);
     } 
     this.Sound3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit160, Lit98, lambda$Fn32);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND3_REPL_TYPE, SOUND3, lambda$Fn32);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit161, Lit98, lambda$Fn33);
+      addToComponents(MENU_RUIDOS, SOUND3_TYPE, SOUND3, lambda$Fn33);
     } 
     this.Sound4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit162, Lit100, lambda$Fn34);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND4_REPL_TYPE, SOUND4, lambda$Fn34);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit163, Lit100, lambda$Fn35);
+      addToComponents(MENU_RUIDOS, SOUND4_TYPE, SOUND4, lambda$Fn35);
     } 
     this.Sound5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit164, Lit102, lambda$Fn36);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND5_REPL_TYPE, SOUND5, lambda$Fn36);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit165, Lit102, lambda$Fn37);
+      addToComponents(MENU_RUIDOS, SOUND5_TYPE, SOUND5, lambda$Fn37);
     } 
     this.Sound6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit166, Lit104, lambda$Fn38);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND6_REPL_TYPE, SOUND6, lambda$Fn38);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit167, Lit104, lambda$Fn39);
+      addToComponents(MENU_RUIDOS, SOUND6_TYPE, SOUND6, lambda$Fn39);
     } 
     this.Sound7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit168, Lit106, lambda$Fn40);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND7_REPL_TYPE, SOUND7, lambda$Fn40);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit169, Lit106, lambda$Fn41);
+      addToComponents(MENU_RUIDOS, SOUND7_TYPE, SOUND7, lambda$Fn41);
     } 
     this.Sound8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit170, Lit108, lambda$Fn42);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND8_REPL_TYPE, SOUND8, lambda$Fn42);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit171, Lit108, lambda$Fn43);
+      addToComponents(MENU_RUIDOS, SOUND8_TYPE, SOUND8, lambda$Fn43);
     } 
     this.Sound9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit172, Lit110, lambda$Fn44);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND9_REPL_TYPE, SOUND9, lambda$Fn44);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit173, Lit110, lambda$Fn45);
+      addToComponents(MENU_RUIDOS, SOUND9_TYPE, SOUND9, lambda$Fn45);
     } 
     this.Sound10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit174, Lit112, lambda$Fn46);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND10_REPL_TYPE, SOUND10, lambda$Fn46);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit175, Lit112, lambda$Fn47);
+      addToComponents(MENU_RUIDOS, SOUND10_TYPE, SOUND10, lambda$Fn47);
     } 
     this.Sound11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit176, Lit114, lambda$Fn48);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND11_REPL_TYPE, SOUND11, lambda$Fn48);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit177, Lit114, lambda$Fn49);
+      addToComponents(MENU_RUIDOS, SOUND11_TYPE, SOUND11, lambda$Fn49);
     } 
     this.Sound12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit178, Lit116, lambda$Fn50);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND12_REPL_TYPE, SOUND12, lambda$Fn50);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit179, Lit116, lambda$Fn51);
+      addToComponents(MENU_RUIDOS, SOUND12_TYPE, SOUND12, lambda$Fn51);
     } 
     this.Sound13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit180, Lit118, lambda$Fn52);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND13_REPL_TYPE, SOUND13, lambda$Fn52);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit181, Lit118, lambda$Fn53);
+      addToComponents(MENU_RUIDOS, SOUND13_TYPE, SOUND13, lambda$Fn53);
     } 
     this.Sound14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit182, Lit120, lambda$Fn54);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND14_REPL_TYPE, SOUND14, lambda$Fn54);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit183, Lit120, lambda$Fn55);
+      addToComponents(MENU_RUIDOS, SOUND14_TYPE, SOUND14, lambda$Fn55);
     } 
     this.Sound15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(Lit0, Lit184, Lit122, lambda$Fn56);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND15_REPL_TYPE, SOUND15, lambda$Fn56);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(Lit0, Lit185, Lit122, lambda$Fn57);
+      addToComponents(MENU_RUIDOS, SOUND15_TYPE, SOUND15, lambda$Fn57);
     } 
     // Runs only after every component, handler and event has been declared or queued.
     runtime.initRuntime();
@@ -1446,7 +1446,7 @@ public class MenuRuidos extends Form implements Runnable {
    * The initial value of sactual: 0.
    */
   static IntNum lambda3() {
-    return Lit9;
+    return INT_0;
   }
   
   static ModuleMethod lambda$Fn2;
@@ -1456,11 +1456,11 @@ public class MenuRuidos extends Form implements Runnable {
    * together.
    */
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, Lit11, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Lit14, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "269.jpg", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "landscape", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit18, "Sonidos Pulmonares", Lit16);
+    runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, BACKGROUND_IMAGE, "269.jpg", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, SCREEN_ORIENTATION, "landscape", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, TITLE, "Sonidos Pulmonares", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn3;
@@ -1474,22 +1474,22 @@ public class MenuRuidos extends Form implements Runnable {
     // The numbers in these entries must match the order. SelectionIndex 1 is the first entry, and
     // the same number selects the description in ListPicker1$AfterPicking and the sound in
     // Button1$Click. There are 15 entries, matching Sound1 to Sound15.
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit20, "1.Ruido de la traquea,2.Ruido Bronquial,3.Ruidos Broncovesiculares,4.Murmullo vesicular, 5.Soplo tubárico,6.Estertores,7.Estertor en inspiración prolongada,8.Estertor crepitante seco, 9.Roncus,10.Sibilancias,11.Sibilancias espiratorias,12.Sibilancias fijas,13.Sibilancias monofónicas,14.Quejido,15.Roce pleural ", Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit22, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Boolean.FALSE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit22, Boolean.FALSE, Lit23);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, ELEMENTS_FROM_STRING, "1.Ruido de la traquea,2.Ruido Bronquial,3.Ruidos Broncovesiculares,4.Murmullo vesicular, 5.Soplo tubárico,6.Estertores,7.Estertor en inspiración prolongada,8.Estertor crepitante seco, 9.Roncus,10.Sibilancias,11.Sibilancias espiratorias,12.Sibilancias fijas,13.Sibilancias monofónicas,14.Quejido,15.Roce pleural ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   static Object lambda5() throws Throwable {
-    return runtime.getProperty$1(Lit21, Lit22);
+    return runtime.getProperty$1(VERTICAL_ARRANGEMENT1, VISIBLE);
   }
   
   static ModuleMethod lambda$Fn4;
   
   static Object lambda6() throws Throwable {
-    return runtime.getProperty$1(Lit26, Lit22);
+    return runtime.getProperty$1(VERTICAL_ARRANGEMENT4, VISIBLE);
   }
   
   static ModuleMethod lambda$Fn5;
@@ -1504,17 +1504,17 @@ public class MenuRuidos extends Form implements Runnable {
     // The two visibility checks are passed as thunks, not values, so the runtime decides when to
     // evaluate them.
     if (runtime.processOrDelayed$V(new Object[] { lambda$Fn4, lambda$Fn5 }) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Boolean.FALSE, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit22, Boolean.FALSE, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit25, Lit22, Boolean.TRUE, Lit23);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     } 
     // Runs even if the first branch ran. In that case the welcome panel and the picker would both
     // end up visible, if the play panel was also showing.
-    if (runtime.getProperty$1(Lit24, Lit22) != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit24, Lit22, Boolean.FALSE, Lit23);
-      runtime.setAndCoerceProperty$Ex(Lit27, Lit30, "Seleccione un sonido:", Lit16);
-      return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit23);
+    if (runtime.getProperty$1(VERTICAL_ARRANGEMENT2, VISIBLE) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+      runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Seleccione un sonido:", TEXT_TYPE);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     } 
     // No handled panel was visible, so nothing changes.
     return Values.empty;
@@ -1524,13 +1524,13 @@ public class MenuRuidos extends Form implements Runnable {
    * Identical to lambda8. Both set AdMob1's ID, so keep them the same.
    */
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "YOUR_ADMOB_AD_UNIT_ID", Lit16);
+    return runtime.setAndCoerceProperty$Ex(AD_MOB1, ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn6;
   
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit34, Lit35, "YOUR_ADMOB_AD_UNIT_ID", Lit16);
+    return runtime.setAndCoerceProperty$Ex(AD_MOB1, ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn7;
@@ -1539,34 +1539,34 @@ public class MenuRuidos extends Form implements Runnable {
    * Same settings as lambda10. Label1's text here is also restored by Button4 and by BackPressed.
    */
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit38, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit39, Lit40, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit30, "Seleccione un sonido:", Lit16);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_18, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Seleccione un sonido:", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn8;
   
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit38, Boolean.TRUE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit39, Lit40, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit30, "Seleccione un sonido:", Lit16);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_18, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Seleccione un sonido:", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn9;
   
   /**
-   * Same settings as lambda12. Lit45 is the color built in the static block.
+   * Same settings as lambda12. COLOR_LIGHT_GRAY is the color built in the static block.
    */
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit13, Lit45, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit46, "botSeleccione.jpg", Lit16);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, COLOR_LIGHT_GRAY, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, IMAGE, "botSeleccione.jpg", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn10;
   
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit19, Lit13, Lit45, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit19, Lit46, "botSeleccione.jpg", Lit16);
+    runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, COLOR_LIGHT_GRAY, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, IMAGE, "botSeleccione.jpg", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn11;
@@ -1579,45 +1579,45 @@ public class MenuRuidos extends Form implements Runnable {
     runtime.setThisForm();
     // sactual is set before the comparisons below read it. SelectionIndex starts at 1 for the
     // first entry.
-    runtime.addGlobalVarToCurrentFormEnvironment(Lit8, runtime.getProperty$1(Lit19, Lit48));
+    runtime.addGlobalVarToCurrentFormEnvironment(SACTUAL, runtime.getProperty$1(LIST_PICKER1, SELECTION_INDEX));
     // Label1 shows the full entry text, number prefix included. For example: "2.Ruido Bronquial".
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit30, runtime.getProperty$1(Lit19, Lit49), Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit22, Boolean.TRUE, Lit23);
+    runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, runtime.getProperty$1(LIST_PICKER1, SELECTION), TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
     // The checks are independent ifs, not a chain. The values 1 to 15 are distinct, so at most one
     // matches. For any other value, Label2 keeps its previous text.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50), Lit51, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "El ruido que produce la tráquea es muy intenso, observamos la inspiración y la espiración.", Lit16); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit54, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "Son algo menos intensos que los anteriores, se pueden auscultar a nivel del 2º y 4º espacios intercostales", Lit16); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit55, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "Es un sonido algo más suave y con un tono algo menor que los anteriores, presenta una fase espiratoria prolongada. Lo podemos escuchar sobre el manubrio del esternón. En algunas porciones del pulmón puede ser indicativo de condensación pulmonar.", Lit16); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit57, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "Es importante compararlo en ambos pulmones, se ausculta en la parte superior del torax", Lit16); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit59, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "Es un ruido que se produce por el aire al pasar por los bronquios recubiertos de parénquima hepatizado, es característico de las neumonías.", Lit16); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit61, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "Son sonidos producidos cuando las paredes de los bronquios se llenan de pus. Tienen carácter húmedo.", Lit16); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit62), Lit63, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "Estertor en inspiración prolongada", Lit16); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit65, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "Son estertores vibrantes y sonoros que emiten un sonido que nos recuerda al velcro ", Lit16); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit66), Lit67, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "Son ruidos que recuerdan a ronquidos y se producen cuando el aire queda obstruido o se vuelve áspero a través de los bronquios.", Lit16); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit68), Lit69, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "Es el sonido que hace el aire cuando atraviesa una zona del pulmon que esta congestionada", Lit16); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit70), Lit71, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "Son las propias del asma o la bronquitis", Lit16); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit73, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "En estenosis o cuando hay cuerpo extraño en las vías respiratorias", Lit16); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit74), Lit75, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "Son las típicas que encontramos en ataques de asma agudo severo", Lit16); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit76), Lit77, "=") != Boolean.FALSE)
-      runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "Se produce cuando se cierra la epiglotis parcialmente al final de una espiración", Lit16); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), AFTER_PICKING_TYPES_1, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "El ruido que produce la tráquea es muy intenso, observamos la inspiración y la espiración.", TEXT_TYPE); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), AFTER_PICKING_TYPES_2, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Son algo menos intensos que los anteriores, se pueden auscultar a nivel del 2º y 4º espacios intercostales", TEXT_TYPE); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), AFTER_PICKING_TYPES_3, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Es un sonido algo más suave y con un tono algo menor que los anteriores, presenta una fase espiratoria prolongada. Lo podemos escuchar sobre el manubrio del esternón. En algunas porciones del pulmón puede ser indicativo de condensación pulmonar.", TEXT_TYPE); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), AFTER_PICKING_TYPES_4, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Es importante compararlo en ambos pulmones, se ausculta en la parte superior del torax", TEXT_TYPE); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_5), AFTER_PICKING_TYPES_5, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Es un ruido que se produce por el aire al pasar por los bronquios recubiertos de parénquima hepatizado, es característico de las neumonías.", TEXT_TYPE); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_6), AFTER_PICKING_TYPES_6, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Son sonidos producidos cuando las paredes de los bronquios se llenan de pus. Tienen carácter húmedo.", TEXT_TYPE); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_7), AFTER_PICKING_TYPES_7, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Estertor en inspiración prolongada", TEXT_TYPE); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_8), AFTER_PICKING_TYPES_8, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Son estertores vibrantes y sonoros que emiten un sonido que nos recuerda al velcro ", TEXT_TYPE); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_9), AFTER_PICKING_TYPES_9, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Son ruidos que recuerdan a ronquidos y se producen cuando el aire queda obstruido o se vuelve áspero a través de los bronquios.", TEXT_TYPE); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), AFTER_PICKING_TYPES_10, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Es el sonido que hace el aire cuando atraviesa una zona del pulmon que esta congestionada", TEXT_TYPE); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_11), AFTER_PICKING_TYPES_11, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Son las propias del asma o la bronquitis", TEXT_TYPE); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_12), AFTER_PICKING_TYPES_12, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "En estenosis o cuando hay cuerpo extraño en las vías respiratorias", TEXT_TYPE); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_13), AFTER_PICKING_TYPES_13, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Son las típicas que encontramos en ataques de asma agudo severo", TEXT_TYPE); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_14), AFTER_PICKING_TYPES_14, "=") != Boolean.FALSE)
+      runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Se produce cuando se cierra la epiglotis parcialmente al final de una espiración", TEXT_TYPE); 
     // The last case returns the setter's result. The earlier ones fall through to the remaining
     // checks.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78), Lit79, "=") != Boolean.FALSE)
-      return runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "Es un sonido áspero como de fricción típico de la pleuritis, al deslizarse una hoja de la pleura sobre la otra", Lit16); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_15), AFTER_PICKING_TYPES_15, "=") != Boolean.FALSE)
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Es un sonido áspero como de fricción típico de la pleuritis, al deslizarse una hoja de la pleura sobre la otra", TEXT_TYPE); 
     // Reached for every value except 15.
     return Values.empty;
   }
@@ -1625,13 +1625,13 @@ public class MenuRuidos extends Form implements Runnable {
   static ModuleMethod lambda$Fn12;
   
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit46, "botVolver.jpg", Lit16);
+    return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "botVolver.jpg", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn13;
   
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit83, Lit46, "botVolver.jpg", Lit16);
+    return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "botVolver.jpg", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn14;
@@ -1641,18 +1641,18 @@ public class MenuRuidos extends Form implements Runnable {
    */
   public Object Button7$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit22, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.FALSE, Lit23);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit46, "botreproducir.jpg", Lit16);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "botreproducir.jpg", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn15;
   
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit90, Lit46, "botreproducir.jpg", Lit16);
+    return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "botreproducir.jpg", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn16;
@@ -1663,52 +1663,51 @@ public class MenuRuidos extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    // Lit50 through Lit78 hold the numbers 1 to 15, compared with the runtime's "=" rather than
-    // Java equality.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit50), Lit92, "=") != Boolean.FALSE)
-      runtime.callComponentMethod(Lit93, Lit94, LList.Empty, LList.Empty); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit53), Lit95, "=") != Boolean.FALSE)
-      runtime.callComponentMethod(Lit96, Lit94, LList.Empty, LList.Empty); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit11), Lit97, "=") != Boolean.FALSE)
-      runtime.callComponentMethod(Lit98, Lit94, LList.Empty, LList.Empty); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit56), Lit99, "=") != Boolean.FALSE)
-      runtime.callComponentMethod(Lit100, Lit94, LList.Empty, LList.Empty); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit58), Lit101, "=") != Boolean.FALSE)
-      runtime.callComponentMethod(Lit102, Lit94, LList.Empty, LList.Empty); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit60), Lit103, "=") != Boolean.FALSE)
-      runtime.callComponentMethod(Lit104, Lit94, LList.Empty, LList.Empty); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit62), Lit105, "=") != Boolean.FALSE)
-      runtime.callComponentMethod(Lit106, Lit94, LList.Empty, LList.Empty); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit64), Lit107, "=") != Boolean.FALSE)
-      runtime.callComponentMethod(Lit108, Lit94, LList.Empty, LList.Empty); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit66), Lit109, "=") != Boolean.FALSE)
-      runtime.callComponentMethod(Lit110, Lit94, LList.Empty, LList.Empty); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit68), Lit111, "=") != Boolean.FALSE)
-      runtime.callComponentMethod(Lit112, Lit94, LList.Empty, LList.Empty); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit70), Lit113, "=") != Boolean.FALSE)
-      runtime.callComponentMethod(Lit114, Lit94, LList.Empty, LList.Empty); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit72), Lit115, "=") != Boolean.FALSE)
-      runtime.callComponentMethod(Lit116, Lit94, LList.Empty, LList.Empty); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit74), Lit117, "=") != Boolean.FALSE)
-      runtime.callComponentMethod(Lit118, Lit94, LList.Empty, LList.Empty); 
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit76), Lit119, "=") != Boolean.FALSE)
-      runtime.callComponentMethod(Lit120, Lit94, LList.Empty, LList.Empty); 
+    // sactual is compared with the numbers 1 to 15 by the runtime's "=", not by Java equality.
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_1), BUTTON1_CLICK_TYPES_1, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_2), BUTTON1_CLICK_TYPES_2, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(SOUND2, PLAY, LList.Empty, LList.Empty); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_3), BUTTON1_CLICK_TYPES_3, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(SOUND3, PLAY, LList.Empty, LList.Empty); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_4), BUTTON1_CLICK_TYPES_4, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(SOUND4, PLAY, LList.Empty, LList.Empty); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_5), BUTTON1_CLICK_TYPES_5, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(SOUND5, PLAY, LList.Empty, LList.Empty); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_6), BUTTON1_CLICK_TYPES_6, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(SOUND6, PLAY, LList.Empty, LList.Empty); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_7), BUTTON1_CLICK_TYPES_7, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(SOUND7, PLAY, LList.Empty, LList.Empty); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_8), BUTTON1_CLICK_TYPES_8, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(SOUND8, PLAY, LList.Empty, LList.Empty); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_9), BUTTON1_CLICK_TYPES_9, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(SOUND9, PLAY, LList.Empty, LList.Empty); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_10), BUTTON1_CLICK_TYPES_10, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(SOUND10, PLAY, LList.Empty, LList.Empty); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_11), BUTTON1_CLICK_TYPES_11, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(SOUND11, PLAY, LList.Empty, LList.Empty); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_12), BUTTON1_CLICK_TYPES_12, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(SOUND12, PLAY, LList.Empty, LList.Empty); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_13), BUTTON1_CLICK_TYPES_13, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(SOUND13, PLAY, LList.Empty, LList.Empty); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_14), BUTTON1_CLICK_TYPES_14, "=") != Boolean.FALSE)
+      runtime.callComponentMethod(SOUND14, PLAY, LList.Empty, LList.Empty); 
     // Only the final case returns the method call's result. The others fall through, and their
     // result is discarded.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit78), Lit121, "=") != Boolean.FALSE)
-      return runtime.callComponentMethod(Lit122, Lit94, LList.Empty, LList.Empty); 
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SACTUAL, runtime.$Stthe$Mnnull$Mnvalue$St), INT_15), BUTTON1_CLICK_TYPES_15, "=") != Boolean.FALSE)
+      return runtime.callComponentMethod(SOUND15, PLAY, LList.Empty, LList.Empty); 
     // Returned when sactual matched none of 1 to 15.
     return Values.empty;
   }
   
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit46, "botVolver.jpg", Lit16);
+    return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "botVolver.jpg", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn17;
   
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit125, Lit46, "botVolver.jpg", Lit16);
+    return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "botVolver.jpg", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn18;
@@ -1719,9 +1718,9 @@ public class MenuRuidos extends Form implements Runnable {
    */
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit24, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit27, Lit30, "Seleccione un sonido:", Lit16);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT2, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Seleccione un sonido:", TEXT_TYPE);
   }
   
   /**
@@ -1729,43 +1728,43 @@ public class MenuRuidos extends Form implements Runnable {
    * settings as lambda20.
    */
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit39, Lit129, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "Text for Label2", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit130, Lit131, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_16, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static ModuleMethod lambda$Fn19;
   
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit39, Lit129, Lit12);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit30, "Text for Label2", Lit16);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit130, Lit131, Lit12);
+    runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_16, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
   static ModuleMethod lambda$Fn20;
   
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit39, Lit129, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit30, "¡Bienvenido/a! Seleccione una de estas opciones...", Lit16);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_16, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "¡Bienvenido/a! Seleccione una de estas opciones...", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn21;
   
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit136, Lit39, Lit129, Lit12);
-    return runtime.setAndCoerceProperty$Ex(Lit136, Lit30, "¡Bienvenido/a! Seleccione una de estas opciones...", Lit16);
+    runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_16, NUMBER_TYPE);
+    return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "¡Bienvenido/a! Seleccione una de estas opciones...", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn22;
   
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit46, "botonnn.jpg", Lit16);
+    return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "botonnn.jpg", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn23;
   
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit139, Lit46, "botonnn.jpg", Lit16);
+    return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "botonnn.jpg", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn24;
@@ -1776,19 +1775,19 @@ public class MenuRuidos extends Form implements Runnable {
    */
   public Object Button3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit27, Lit22, Boolean.FALSE, Lit23);
-    runtime.setAndCoerceProperty$Ex(Lit25, Lit22, Boolean.FALSE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit21, Lit22, Boolean.TRUE, Lit23);
+    runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit46, "botSalir.jpg", Lit16);
+    return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "botSalir.jpg", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn25;
   
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit143, Lit46, "botSalir.jpg", Lit16);
+    return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "botSalir.jpg", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn26;
@@ -1802,13 +1801,13 @@ public class MenuRuidos extends Form implements Runnable {
   }
   
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit46, "botVolver.jpg", Lit16);
+    return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "botVolver.jpg", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn27;
   
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit149, Lit46, "botVolver.jpg", Lit16);
+    return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "botVolver.jpg", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn28;
@@ -1818,8 +1817,8 @@ public class MenuRuidos extends Form implements Runnable {
    */
   public Object Button5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Boolean.FALSE, Lit23);
-    return runtime.setAndCoerceProperty$Ex(Lit25, Lit22, Boolean.TRUE, Lit23);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
+    return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
   static ModuleMethod lambda$Fn29;
@@ -1829,179 +1828,179 @@ public class MenuRuidos extends Form implements Runnable {
    * up to O.mp3 for Sound15. Change both members of a pair together.
    */
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit156, "A.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "A.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn30;
   
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit156, "A.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "A.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn31;
   
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit156, "B.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND2, SOURCE, "B.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn32;
   
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit156, "B.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND2, SOURCE, "B.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn33;
   
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit156, "C.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND3, SOURCE, "C.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn34;
   
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit98, Lit156, "C.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND3, SOURCE, "C.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn35;
   
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit156, "D.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND4, SOURCE, "D.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn36;
   
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit100, Lit156, "D.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND4, SOURCE, "D.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn37;
   
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit156, "E.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND5, SOURCE, "E.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn38;
   
   static Object lambda38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit102, Lit156, "E.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND5, SOURCE, "E.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn39;
   
   static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit156, "F.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND6, SOURCE, "F.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn40;
   
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit156, "F.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND6, SOURCE, "F.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn41;
   
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit156, "G.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND7, SOURCE, "G.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn42;
   
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit106, Lit156, "G.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND7, SOURCE, "G.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn43;
   
   static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit156, "H.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND8, SOURCE, "H.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn44;
   
   static Object lambda44() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit108, Lit156, "H.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND8, SOURCE, "H.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn45;
   
   static Object lambda45() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit156, "I.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND9, SOURCE, "I.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn46;
   
   static Object lambda46() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit110, Lit156, "I.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND9, SOURCE, "I.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn47;
   
   static Object lambda47() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit156, "J.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND10, SOURCE, "J.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn48;
   
   static Object lambda48() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit112, Lit156, "J.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND10, SOURCE, "J.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn49;
   
   static Object lambda49() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit156, "K.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND11, SOURCE, "K.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn50;
   
   static Object lambda50() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit114, Lit156, "K.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND11, SOURCE, "K.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn51;
   
   static Object lambda51() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit156, "L.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND12, SOURCE, "L.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn52;
   
   static Object lambda52() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit116, Lit156, "L.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND12, SOURCE, "L.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn53;
   
   static Object lambda53() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit156, "M.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND13, SOURCE, "M.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn54;
   
   static Object lambda54() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit118, Lit156, "M.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND13, SOURCE, "M.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn55;
   
   static Object lambda55() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit156, "N.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND14, SOURCE, "N.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn56;
   
   static Object lambda56() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit120, Lit156, "N.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND14, SOURCE, "N.mp3", TEXT_TYPE);
   }
   
   static ModuleMethod lambda$Fn57;
   
   static Object lambda57() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit156, "O.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND15, SOURCE, "O.mp3", TEXT_TYPE);
   }
   
   static Object lambda58() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit122, Lit156, "O.mp3", Lit16);
+    return runtime.setAndCoerceProperty$Ex(SOUND15, SOURCE, "O.mp3", TEXT_TYPE);
   }
   
   /**
