@@ -576,77 +576,77 @@ public class MenuRuidos extends Form implements Runnable {
     // *the-null-value*.
     ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
     moduleMethod.setProperty("source-location", "/tmp/runtime403816566962066572.scm:546");
-    lambda$Fn1 = moduleMethod;
+    theNullValue$Fn = moduleMethod;
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 16, null, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 17, null, 0);
+    sactualInitialValue$Fn = new ModuleMethod(frame, 16, null, 0);
+    formProperties$Fn = new ModuleMethod(frame, 17, null, 0);
     this.MenuRuidos$Initialize = new ModuleMethod(frame, 18, MENU_RUIDOS_INITIALIZE, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 19, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 20, null, 0);
+    verticalArrangement1Visible$Fn = new ModuleMethod(frame, 19, null, 0);
+    verticalArrangement4Visible$Fn = new ModuleMethod(frame, 20, null, 0);
     this.MenuRuidos$BackPressed = new ModuleMethod(frame, 21, MENU_RUIDOS_BACK_PRESSED, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 27, null, 0);
+    adMob1PropertiesInRepl$Fn = new ModuleMethod(frame, 22, null, 0);
+    adMob1Properties$Fn = new ModuleMethod(frame, 23, null, 0);
+    label1PropertiesInRepl$Fn = new ModuleMethod(frame, 24, null, 0);
+    label1Properties$Fn = new ModuleMethod(frame, 25, null, 0);
+    listPicker1PropertiesInRepl$Fn = new ModuleMethod(frame, 26, null, 0);
+    listPicker1Properties$Fn = new ModuleMethod(frame, 27, null, 0);
     this.ListPicker1$AfterPicking = new ModuleMethod(frame, 28, LIST_PICKER1_AFTER_PICKING, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 30, null, 0);
+    button7PropertiesInRepl$Fn = new ModuleMethod(frame, 29, null, 0);
+    button7Properties$Fn = new ModuleMethod(frame, 30, null, 0);
     this.Button7$Click = new ModuleMethod(frame, 31, BUTTON7_CLICK, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
+    button1PropertiesInRepl$Fn = new ModuleMethod(frame, 32, null, 0);
+    button1Properties$Fn = new ModuleMethod(frame, 33, null, 0);
     this.Button1$Click = new ModuleMethod(frame, 34, BUTTON1_CLICK, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+    button4PropertiesInRepl$Fn = new ModuleMethod(frame, 35, null, 0);
+    button4Properties$Fn = new ModuleMethod(frame, 36, null, 0);
     this.Button4$Click = new ModuleMethod(frame, 37, BUTTON4_CLICK, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 43, null, 0);
+    label2PropertiesInRepl$Fn = new ModuleMethod(frame, 38, null, 0);
+    label2Properties$Fn = new ModuleMethod(frame, 39, null, 0);
+    label3PropertiesInRepl$Fn = new ModuleMethod(frame, 40, null, 0);
+    label3Properties$Fn = new ModuleMethod(frame, 41, null, 0);
+    button3PropertiesInRepl$Fn = new ModuleMethod(frame, 42, null, 0);
+    button3Properties$Fn = new ModuleMethod(frame, 43, null, 0);
     this.Button3$Click = new ModuleMethod(frame, 44, BUTTON3_CLICK, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 46, null, 0);
+    button6PropertiesInRepl$Fn = new ModuleMethod(frame, 45, null, 0);
+    button6Properties$Fn = new ModuleMethod(frame, 46, null, 0);
     this.Button6$Click = new ModuleMethod(frame, 47, BUTTON6_CLICK, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 49, null, 0);
+    button5PropertiesInRepl$Fn = new ModuleMethod(frame, 48, null, 0);
+    button5Properties$Fn = new ModuleMethod(frame, 49, null, 0);
     this.Button5$Click = new ModuleMethod(frame, 50, BUTTON5_CLICK, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 72, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 73, null, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 75, null, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 76, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 78, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 79, null, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
+    sound1PropertiesInRepl$Fn = new ModuleMethod(frame, 51, null, 0);
+    sound1Properties$Fn = new ModuleMethod(frame, 52, null, 0);
+    sound2PropertiesInRepl$Fn = new ModuleMethod(frame, 53, null, 0);
+    sound2Properties$Fn = new ModuleMethod(frame, 54, null, 0);
+    sound3PropertiesInRepl$Fn = new ModuleMethod(frame, 55, null, 0);
+    sound3Properties$Fn = new ModuleMethod(frame, 56, null, 0);
+    sound4PropertiesInRepl$Fn = new ModuleMethod(frame, 57, null, 0);
+    sound4Properties$Fn = new ModuleMethod(frame, 58, null, 0);
+    sound5PropertiesInRepl$Fn = new ModuleMethod(frame, 59, null, 0);
+    sound5Properties$Fn = new ModuleMethod(frame, 60, null, 0);
+    sound6PropertiesInRepl$Fn = new ModuleMethod(frame, 61, null, 0);
+    sound6Properties$Fn = new ModuleMethod(frame, 62, null, 0);
+    sound7PropertiesInRepl$Fn = new ModuleMethod(frame, 63, null, 0);
+    sound7Properties$Fn = new ModuleMethod(frame, 64, null, 0);
+    sound8PropertiesInRepl$Fn = new ModuleMethod(frame, 65, null, 0);
+    sound8Properties$Fn = new ModuleMethod(frame, 66, null, 0);
+    sound9PropertiesInRepl$Fn = new ModuleMethod(frame, 67, null, 0);
+    sound9Properties$Fn = new ModuleMethod(frame, 68, null, 0);
+    sound10PropertiesInRepl$Fn = new ModuleMethod(frame, 69, null, 0);
+    sound10Properties$Fn = new ModuleMethod(frame, 70, null, 0);
+    sound11PropertiesInRepl$Fn = new ModuleMethod(frame, 71, null, 0);
+    sound11Properties$Fn = new ModuleMethod(frame, 72, null, 0);
+    sound12PropertiesInRepl$Fn = new ModuleMethod(frame, 73, null, 0);
+    sound12Properties$Fn = new ModuleMethod(frame, 74, null, 0);
+    sound13PropertiesInRepl$Fn = new ModuleMethod(frame, 75, null, 0);
+    sound13Properties$Fn = new ModuleMethod(frame, 76, null, 0);
+    sound14PropertiesInRepl$Fn = new ModuleMethod(frame, 77, null, 0);
+    sound14Properties$Fn = new ModuleMethod(frame, 78, null, 0);
+    sound15PropertiesInRepl$Fn = new ModuleMethod(frame, 79, null, 0);
+    sound15Properties$Fn = new ModuleMethod(frame, 80, null, 0);
   }
   
   // Joins the names of the given symbols into one new symbol.
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] args) throws Throwable {
+  public static SimpleSymbol symbolAppend$V(Object[] args) throws Throwable {
     LList symbols = LList.makeList(args, 0);
     // Names are consed onto the front while walking the arguments. The list is reversed before
     // appending, so the output keeps argument order: symbols a and bc give abc.
@@ -933,7 +933,7 @@ public class MenuRuidos extends Form implements Runnable {
       } 
       try {
         // Added last, so after reversal *the-null-value* is set after the screen's own globals.
-        addToGlobalVars(THE_NULL_VALUE, lambda$Fn1);
+        addToGlobalVars(THE_NULL_VALUE, theNullValue$Fn);
         // Reversal restores the order in which globals were declared. A thunk can therefore use
         // globals declared before it.
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -958,8 +958,8 @@ public class MenuRuidos extends Form implements Runnable {
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(thunk));
           varEntries = pair.getCdr();
         } 
-        // These are the form's own property Promises (lambda4 via run()). Forcing them sets the
-        // screen's alignment, background, orientation and title before any component exists.
+        // These are the form's own property Promises (formProperties via run()). Forcing them sets
+        // the screen's alignment, background, orientation and title before any component exists.
         Object afterCreation = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
         while (afterCreation != LList.Empty) {
           Pair pair;
@@ -1051,7 +1051,7 @@ public class MenuRuidos extends Form implements Runnable {
     } 
   }
   
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
   
@@ -1086,7 +1086,7 @@ public class MenuRuidos extends Form implements Runnable {
     } else {
       // sactual holds the picked sound's number. It starts at 0, a value that matches no branch in
       // ListPicker1$AfterPicking or Button1$Click, so nothing plays until a pick is made.
-      addToGlobalVars(SACTUAL, lambda$Fn2);
+      addToGlobalVars(SACTUAL, sactualInitialValue$Fn);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
@@ -1098,7 +1098,7 @@ public class MenuRuidos extends Form implements Runnable {
     } else {
       // The Promise delays the screen property settings until $define forces it, after globals are
       // set.
-      addToFormDoAfterCreation(new Promise(lambda$Fn3));
+      addToFormDoAfterCreation(new Promise(formProperties$Fn));
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(MENU_RUIDOS_INITIALIZE, this.MenuRuidos$Initialize);
@@ -1124,17 +1124,17 @@ public class MenuRuidos extends Form implements Runnable {
     // the component is made.
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, AD_MOB1_REPL_TYPE, AD_MOB1, lambda$Fn6);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, AD_MOB1_REPL_TYPE, AD_MOB1, adMob1PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, AD_MOB1_TYPE, AD_MOB1, lambda$Fn7);
+      addToComponents(MENU_RUIDOS, AD_MOB1_TYPE, AD_MOB1, adMob1Properties$Fn);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, LABEL1_REPL_TYPE, LABEL1, lambda$Fn8);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, LABEL1_REPL_TYPE, LABEL1, label1PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, LABEL1_TYPE, LABEL1, lambda$Fn9);
+      addToComponents(MENU_RUIDOS, LABEL1_TYPE, LABEL1, label1Properties$Fn);
     } 
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1149,10 +1149,10 @@ public class MenuRuidos extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ListPicker1 names VerticalArrangement1 as its container. It must stay declared after that
       // arrangement.
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LIST_PICKER1_REPL_TYPE, LIST_PICKER1, lambda$Fn10);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LIST_PICKER1_REPL_TYPE, LIST_PICKER1, listPicker1PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, LIST_PICKER1_TYPE, LIST_PICKER1, lambda$Fn11);
+      addToComponents(VERTICAL_ARRANGEMENT1, LIST_PICKER1_TYPE, LIST_PICKER1, listPicker1Properties$Fn);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(LIST_PICKER1_AFTER_PICKING, this.ListPicker1$AfterPicking);
@@ -1166,10 +1166,10 @@ public class MenuRuidos extends Form implements Runnable {
     } 
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON7_REPL_TYPE, BUTTON7, lambda$Fn12);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON7_REPL_TYPE, BUTTON7, button7PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON7_TYPE, BUTTON7, lambda$Fn13);
+      addToComponents(VERTICAL_ARRANGEMENT1, BUTTON7_TYPE, BUTTON7, button7Properties$Fn);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON7_CLICK, this.Button7$Click);
@@ -1190,10 +1190,10 @@ public class MenuRuidos extends Form implements Runnable {
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON1_REPL_TYPE, BUTTON1, lambda$Fn14);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON1_REPL_TYPE, BUTTON1, button1PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, BUTTON1_TYPE, BUTTON1, lambda$Fn15);
+      addToComponents(VERTICAL_ARRANGEMENT2, BUTTON1_TYPE, BUTTON1, button1Properties$Fn);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON1_CLICK, this.Button1$Click);
@@ -1207,10 +1207,10 @@ public class MenuRuidos extends Form implements Runnable {
     } 
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON4_REPL_TYPE, BUTTON4, lambda$Fn16);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON4_REPL_TYPE, BUTTON4, button4PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, BUTTON4_TYPE, BUTTON4, lambda$Fn17);
+      addToComponents(VERTICAL_ARRANGEMENT2, BUTTON4_TYPE, BUTTON4, button4Properties$Fn);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON4_CLICK, this.Button4$Click);
@@ -1224,10 +1224,10 @@ public class MenuRuidos extends Form implements Runnable {
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL2_REPL_TYPE, LABEL2, lambda$Fn18);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL2_REPL_TYPE, LABEL2, label2PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT2, LABEL2_TYPE, LABEL2, lambda$Fn19);
+      addToComponents(VERTICAL_ARRANGEMENT2, LABEL2_TYPE, LABEL2, label2Properties$Fn);
     } 
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1238,17 +1238,17 @@ public class MenuRuidos extends Form implements Runnable {
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL3_REPL_TYPE, LABEL3, lambda$Fn20);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL3_REPL_TYPE, LABEL3, label3PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT3, LABEL3_TYPE, LABEL3, lambda$Fn21);
+      addToComponents(VERTICAL_ARRANGEMENT3, LABEL3_TYPE, LABEL3, label3Properties$Fn);
     } 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON3_REPL_TYPE, BUTTON3, lambda$Fn22);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON3_REPL_TYPE, BUTTON3, button3PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON3_TYPE, BUTTON3, lambda$Fn23);
+      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON3_TYPE, BUTTON3, button3Properties$Fn);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON3_CLICK, this.Button3$Click);
@@ -1262,10 +1262,10 @@ public class MenuRuidos extends Form implements Runnable {
     } 
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON6_REPL_TYPE, BUTTON6, lambda$Fn24);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON6_REPL_TYPE, BUTTON6, button6PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON6_TYPE, BUTTON6, lambda$Fn25);
+      addToComponents(VERTICAL_ARRANGEMENT3, BUTTON6_TYPE, BUTTON6, button6Properties$Fn);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON6_CLICK, this.Button6$Click);
@@ -1286,10 +1286,10 @@ public class MenuRuidos extends Form implements Runnable {
     } 
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BUTTON5_REPL_TYPE, BUTTON5, lambda$Fn26);
+      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BUTTON5_REPL_TYPE, BUTTON5, button5PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(VERTICAL_ARRANGEMENT4, BUTTON5_TYPE, BUTTON5, lambda$Fn27);
+      addToComponents(VERTICAL_ARRANGEMENT4, BUTTON5_TYPE, BUTTON5, button5Properties$Fn);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(BUTTON5_CLICK, this.Button5$Click);
@@ -1311,108 +1311,108 @@ public class MenuRuidos extends Form implements Runnable {
     } 
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND1_REPL_TYPE, SOUND1, lambda$Fn28);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND1_REPL_TYPE, SOUND1, sound1PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, SOUND1_TYPE, SOUND1, lambda$Fn29);
+      addToComponents(MENU_RUIDOS, SOUND1_TYPE, SOUND1, sound1Properties$Fn);
     } 
     this.Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND2_REPL_TYPE, SOUND2, lambda$Fn30);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND2_REPL_TYPE, SOUND2, sound2PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, SOUND2_TYPE, SOUND2, lambda$Fn31);
+      addToComponents(MENU_RUIDOS, SOUND2_TYPE, SOUND2, sound2Properties$Fn);
     } 
     this.Sound3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND3_REPL_TYPE, SOUND3, lambda$Fn32);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND3_REPL_TYPE, SOUND3, sound3PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, SOUND3_TYPE, SOUND3, lambda$Fn33);
+      addToComponents(MENU_RUIDOS, SOUND3_TYPE, SOUND3, sound3Properties$Fn);
     } 
     this.Sound4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND4_REPL_TYPE, SOUND4, lambda$Fn34);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND4_REPL_TYPE, SOUND4, sound4PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, SOUND4_TYPE, SOUND4, lambda$Fn35);
+      addToComponents(MENU_RUIDOS, SOUND4_TYPE, SOUND4, sound4Properties$Fn);
     } 
     this.Sound5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND5_REPL_TYPE, SOUND5, lambda$Fn36);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND5_REPL_TYPE, SOUND5, sound5PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, SOUND5_TYPE, SOUND5, lambda$Fn37);
+      addToComponents(MENU_RUIDOS, SOUND5_TYPE, SOUND5, sound5Properties$Fn);
     } 
     this.Sound6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND6_REPL_TYPE, SOUND6, lambda$Fn38);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND6_REPL_TYPE, SOUND6, sound6PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, SOUND6_TYPE, SOUND6, lambda$Fn39);
+      addToComponents(MENU_RUIDOS, SOUND6_TYPE, SOUND6, sound6Properties$Fn);
     } 
     this.Sound7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND7_REPL_TYPE, SOUND7, lambda$Fn40);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND7_REPL_TYPE, SOUND7, sound7PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, SOUND7_TYPE, SOUND7, lambda$Fn41);
+      addToComponents(MENU_RUIDOS, SOUND7_TYPE, SOUND7, sound7Properties$Fn);
     } 
     this.Sound8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND8_REPL_TYPE, SOUND8, lambda$Fn42);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND8_REPL_TYPE, SOUND8, sound8PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, SOUND8_TYPE, SOUND8, lambda$Fn43);
+      addToComponents(MENU_RUIDOS, SOUND8_TYPE, SOUND8, sound8Properties$Fn);
     } 
     this.Sound9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND9_REPL_TYPE, SOUND9, lambda$Fn44);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND9_REPL_TYPE, SOUND9, sound9PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, SOUND9_TYPE, SOUND9, lambda$Fn45);
+      addToComponents(MENU_RUIDOS, SOUND9_TYPE, SOUND9, sound9Properties$Fn);
     } 
     this.Sound10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND10_REPL_TYPE, SOUND10, lambda$Fn46);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND10_REPL_TYPE, SOUND10, sound10PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, SOUND10_TYPE, SOUND10, lambda$Fn47);
+      addToComponents(MENU_RUIDOS, SOUND10_TYPE, SOUND10, sound10Properties$Fn);
     } 
     this.Sound11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND11_REPL_TYPE, SOUND11, lambda$Fn48);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND11_REPL_TYPE, SOUND11, sound11PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, SOUND11_TYPE, SOUND11, lambda$Fn49);
+      addToComponents(MENU_RUIDOS, SOUND11_TYPE, SOUND11, sound11Properties$Fn);
     } 
     this.Sound12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND12_REPL_TYPE, SOUND12, lambda$Fn50);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND12_REPL_TYPE, SOUND12, sound12PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, SOUND12_TYPE, SOUND12, lambda$Fn51);
+      addToComponents(MENU_RUIDOS, SOUND12_TYPE, SOUND12, sound12Properties$Fn);
     } 
     this.Sound13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND13_REPL_TYPE, SOUND13, lambda$Fn52);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND13_REPL_TYPE, SOUND13, sound13PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, SOUND13_TYPE, SOUND13, lambda$Fn53);
+      addToComponents(MENU_RUIDOS, SOUND13_TYPE, SOUND13, sound13Properties$Fn);
     } 
     this.Sound14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND14_REPL_TYPE, SOUND14, lambda$Fn54);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND14_REPL_TYPE, SOUND14, sound14PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, SOUND14_TYPE, SOUND14, lambda$Fn55);
+      addToComponents(MENU_RUIDOS, SOUND14_TYPE, SOUND14, sound14Properties$Fn);
     } 
     this.Sound15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND15_REPL_TYPE, SOUND15, lambda$Fn56);
+      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND15_REPL_TYPE, SOUND15, sound15PropertiesInRepl$Fn);
       Values.writeValues(ignoredResult, $result);
     } else {
-      addToComponents(MENU_RUIDOS, SOUND15_TYPE, SOUND15, lambda$Fn57);
+      addToComponents(MENU_RUIDOS, SOUND15_TYPE, SOUND15, sound15Properties$Fn);
     } 
     // Runs only after every component, handler and event has been declared or queued.
     runtime.initRuntime();
@@ -1440,22 +1440,22 @@ public class MenuRuidos extends Form implements Runnable {
   
   public final ModuleMethod android$Mnlog$Mnform, add$Mnto$Mnform$Mnenvironment, lookup$Mnin$Mnform$Mnenvironment, is$Mnbound$Mnin$Mnform$Mnenvironment, add$Mnto$Mnglobal$Mnvar$Mnenvironment, add$Mnto$Mnevents, add$Mnto$Mncomponents, add$Mnto$Mnglobal$Mnvars, add$Mnto$Mnform$Mndo$Mnafter$Mncreation, process$Mnexception, dispatchEvent, lookup$Mnhandler, $define, MenuRuidos$Initialize, MenuRuidos$BackPressed, ListPicker1$AfterPicking, Button7$Click, Button1$Click, Button4$Click, Button3$Click, Button6$Click, Button5$Click;
   
-  static ModuleMethod lambda$Fn1;
+  static ModuleMethod theNullValue$Fn;
   
   /**
    * The initial value of sactual: 0.
    */
-  static IntNum lambda3() {
+  static IntNum sactualInitialValue() {
     return INT_0;
   }
   
-  static ModuleMethod lambda$Fn2;
+  static ModuleMethod sactualInitialValue$Fn;
   
   /**
    * The form's own property settings, the same five as the REPL branch in run(). Change both
    * together.
    */
-  static Object lambda4() throws Throwable {
+  static Object formProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, ALIGN_HORIZONTAL, INT_3, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, BACKGROUND_IMAGE, "269.jpg", TEXT_TYPE);
@@ -1463,7 +1463,7 @@ public class MenuRuidos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, TITLE, "Sonidos Pulmonares", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn3;
+  static ModuleMethod formProperties$Fn;
   
   /**
    * The starting state: only the welcome panel (VerticalArrangement3) is visible, and Label1 is
@@ -1482,17 +1482,17 @@ public class MenuRuidos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda5() throws Throwable {
+  static Object verticalArrangement1Visible() throws Throwable {
     return runtime.getProperty$1(VERTICAL_ARRANGEMENT1, VISIBLE);
   }
   
-  static ModuleMethod lambda$Fn4;
+  static ModuleMethod verticalArrangement1Visible$Fn;
   
-  static Object lambda6() throws Throwable {
+  static Object verticalArrangement4Visible() throws Throwable {
     return runtime.getProperty$1(VERTICAL_ARRANGEMENT4, VISIBLE);
   }
   
-  static ModuleMethod lambda$Fn5;
+  static ModuleMethod verticalArrangement4Visible$Fn;
   
   /**
    * Back navigation. From the picker or VerticalArrangement4 it returns to the welcome panel. From
@@ -1503,7 +1503,7 @@ public class MenuRuidos extends Form implements Runnable {
     runtime.setThisForm();
     // The two visibility checks are passed as thunks, not values, so the runtime decides when to
     // evaluate them.
-    if (runtime.processOrDelayed$V(new Object[] { lambda$Fn4, lambda$Fn5 }) != Boolean.FALSE) {
+    if (runtime.processOrDelayed$V(new Object[] { verticalArrangement1Visible$Fn, verticalArrangement4Visible$Fn }) != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT4, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
       runtime.setAndCoerceProperty$Ex(LABEL1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
@@ -1521,55 +1521,56 @@ public class MenuRuidos extends Form implements Runnable {
   }
   
   /**
-   * Identical to lambda8. Both set AdMob1's ID, so keep them the same.
+   * Identical to adMob1Properties. Both set AdMob1's ID, so keep them the same.
    */
-  static Object lambda7() throws Throwable {
+  static Object adMob1PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB1, ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn6;
+  static ModuleMethod adMob1PropertiesInRepl$Fn;
   
-  static Object lambda8() throws Throwable {
+  static Object adMob1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(AD_MOB1, ID, "YOUR_ADMOB_AD_UNIT_ID", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn7;
+  static ModuleMethod adMob1Properties$Fn;
   
   /**
-   * Same settings as lambda10. Label1's text here is also restored by Button4 and by BackPressed.
+   * Same settings as label1Properties. Label1's text here is also restored by Button4 and by
+   * BackPressed.
    */
-  static Object lambda9() throws Throwable {
+  static Object label1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_18, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Seleccione un sonido:", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn8;
+  static ModuleMethod label1PropertiesInRepl$Fn;
   
-  static Object lambda10() throws Throwable {
+  static Object label1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_BOLD, Boolean.TRUE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL1, FONT_SIZE, INT_18, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL1, TEXT, "Seleccione un sonido:", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn9;
+  static ModuleMethod label1Properties$Fn;
   
   /**
-   * Same settings as lambda12. COLOR_LIGHT_GRAY is the color built in the static block.
+   * Same settings as listPicker1Properties. COLOR_LIGHT_GRAY is the color built in the static block.
    */
-  static Object lambda11() throws Throwable {
+  static Object listPicker1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, COLOR_LIGHT_GRAY, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, IMAGE, "botSeleccione.jpg", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn10;
+  static ModuleMethod listPicker1PropertiesInRepl$Fn;
   
-  static Object lambda12() throws Throwable {
+  static Object listPicker1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, COLOR_LIGHT_GRAY, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LIST_PICKER1, IMAGE, "botSeleccione.jpg", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn11;
+  static ModuleMethod listPicker1Properties$Fn;
   
   /**
    * Stores the picked number in sactual, shows the pick as Label1's text, switches from the picker
@@ -1622,19 +1623,19 @@ public class MenuRuidos extends Form implements Runnable {
     return Values.empty;
   }
   
-  static ModuleMethod lambda$Fn12;
+  static ModuleMethod button7PropertiesInRepl$Fn;
   
-  static Object lambda13() throws Throwable {
+  static Object button7PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "botVolver.jpg", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn13;
+  static ModuleMethod button7Properties$Fn;
   
-  static Object lambda14() throws Throwable {
+  static Object button7Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON7, IMAGE, "botVolver.jpg", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn14;
+  static ModuleMethod button1PropertiesInRepl$Fn;
   
   /**
    * Leaves the picker and shows the welcome panel again.
@@ -1645,17 +1646,17 @@ public class MenuRuidos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.FALSE, BOOLEAN_TYPE);
   }
   
-  static Object lambda15() throws Throwable {
+  static Object button1PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "botreproducir.jpg", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn15;
+  static ModuleMethod button1Properties$Fn;
   
-  static Object lambda16() throws Throwable {
+  static Object button1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON1, IMAGE, "botreproducir.jpg", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn16;
+  static ModuleMethod button4PropertiesInRepl$Fn;
   
   /**
    * Plays the Sound component numbered like sactual: 1 plays Sound1, 14 plays Sound14, 15 plays
@@ -1700,17 +1701,17 @@ public class MenuRuidos extends Form implements Runnable {
     return Values.empty;
   }
   
-  static Object lambda17() throws Throwable {
+  static Object button4PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "botVolver.jpg", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn17;
+  static ModuleMethod button4Properties$Fn;
   
-  static Object lambda18() throws Throwable {
+  static Object button4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON4, IMAGE, "botVolver.jpg", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn18;
+  static ModuleMethod label2PropertiesInRepl$Fn;
   
   /**
    * Returns from the play panel to the picker. It resets Label1's prompt, which
@@ -1725,49 +1726,49 @@ public class MenuRuidos extends Form implements Runnable {
   
   /**
    * This text is only a placeholder. ListPicker1$AfterPicking replaces it for picks 1 to 15. Same
-   * settings as lambda20.
+   * settings as label2Properties.
    */
-  static Object lambda19() throws Throwable {
+  static Object label2PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_16, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static ModuleMethod lambda$Fn19;
+  static ModuleMethod label2Properties$Fn;
   
-  static Object lambda20() throws Throwable {
+  static Object label2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, INT_16, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "Text for Label2", TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL2, WIDTH, FILL_PARENT, NUMBER_TYPE);
   }
   
-  static ModuleMethod lambda$Fn20;
+  static ModuleMethod label3PropertiesInRepl$Fn;
   
-  static Object lambda21() throws Throwable {
+  static Object label3PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_16, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "¡Bienvenido/a! Seleccione una de estas opciones...", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn21;
+  static ModuleMethod label3Properties$Fn;
   
-  static Object lambda22() throws Throwable {
+  static Object label3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, INT_16, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "¡Bienvenido/a! Seleccione una de estas opciones...", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn22;
+  static ModuleMethod button3PropertiesInRepl$Fn;
   
-  static Object lambda23() throws Throwable {
+  static Object button3PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "botonnn.jpg", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn23;
+  static ModuleMethod button3Properties$Fn;
   
-  static Object lambda24() throws Throwable {
+  static Object button3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON3, IMAGE, "botonnn.jpg", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn24;
+  static ModuleMethod button6PropertiesInRepl$Fn;
   
   /**
    * Leaves the welcome panel and opens the picker with Label1 hidden. Label1 becomes visible only
@@ -1780,17 +1781,17 @@ public class MenuRuidos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  static Object lambda25() throws Throwable {
+  static Object button6PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "botSalir.jpg", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn25;
+  static ModuleMethod button6Properties$Fn;
   
-  static Object lambda26() throws Throwable {
+  static Object button6Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON6, IMAGE, "botSalir.jpg", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn26;
+  static ModuleMethod button5PropertiesInRepl$Fn;
   
   /**
    * Ends the application through the runtime's close primitive.
@@ -1800,17 +1801,17 @@ public class MenuRuidos extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
   
-  static Object lambda27() throws Throwable {
+  static Object button5PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "botVolver.jpg", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn27;
+  static ModuleMethod button5Properties$Fn;
   
-  static Object lambda28() throws Throwable {
+  static Object button5Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(BUTTON5, IMAGE, "botVolver.jpg", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn28;
+  static ModuleMethod sound1PropertiesInRepl$Fn;
   
   /**
    * Returns from VerticalArrangement4 to the welcome panel.
@@ -1821,185 +1822,185 @@ public class MenuRuidos extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT3, VISIBLE, Boolean.TRUE, BOOLEAN_TYPE);
   }
   
-  static ModuleMethod lambda$Fn29;
+  static ModuleMethod sound1Properties$Fn;
   
   /**
-   * lambda29 to lambda58 come in identical pairs, one file per Sound component, A.mp3 for Sound1
-   * up to O.mp3 for Sound15. Change both members of a pair together.
+   * sound1PropertiesInRepl to sound15Properties come in identical pairs, one file per Sound
+   * component, A.mp3 for Sound1 up to O.mp3 for Sound15. Change both members of a pair together.
    */
-  static Object lambda29() throws Throwable {
+  static Object sound1PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "A.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn30;
+  static ModuleMethod sound2PropertiesInRepl$Fn;
   
-  static Object lambda30() throws Throwable {
+  static Object sound1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "A.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn31;
+  static ModuleMethod sound2Properties$Fn;
   
-  static Object lambda31() throws Throwable {
+  static Object sound2PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND2, SOURCE, "B.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn32;
+  static ModuleMethod sound3PropertiesInRepl$Fn;
   
-  static Object lambda32() throws Throwable {
+  static Object sound2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND2, SOURCE, "B.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn33;
+  static ModuleMethod sound3Properties$Fn;
   
-  static Object lambda33() throws Throwable {
+  static Object sound3PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND3, SOURCE, "C.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn34;
+  static ModuleMethod sound4PropertiesInRepl$Fn;
   
-  static Object lambda34() throws Throwable {
+  static Object sound3Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND3, SOURCE, "C.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn35;
+  static ModuleMethod sound4Properties$Fn;
   
-  static Object lambda35() throws Throwable {
+  static Object sound4PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND4, SOURCE, "D.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn36;
+  static ModuleMethod sound5PropertiesInRepl$Fn;
   
-  static Object lambda36() throws Throwable {
+  static Object sound4Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND4, SOURCE, "D.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn37;
+  static ModuleMethod sound5Properties$Fn;
   
-  static Object lambda37() throws Throwable {
+  static Object sound5PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND5, SOURCE, "E.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn38;
+  static ModuleMethod sound6PropertiesInRepl$Fn;
   
-  static Object lambda38() throws Throwable {
+  static Object sound5Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND5, SOURCE, "E.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn39;
+  static ModuleMethod sound6Properties$Fn;
   
-  static Object lambda39() throws Throwable {
+  static Object sound6PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND6, SOURCE, "F.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn40;
+  static ModuleMethod sound7PropertiesInRepl$Fn;
   
-  static Object lambda40() throws Throwable {
+  static Object sound6Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND6, SOURCE, "F.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn41;
+  static ModuleMethod sound7Properties$Fn;
   
-  static Object lambda41() throws Throwable {
+  static Object sound7PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND7, SOURCE, "G.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn42;
+  static ModuleMethod sound8PropertiesInRepl$Fn;
   
-  static Object lambda42() throws Throwable {
+  static Object sound7Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND7, SOURCE, "G.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn43;
+  static ModuleMethod sound8Properties$Fn;
   
-  static Object lambda43() throws Throwable {
+  static Object sound8PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND8, SOURCE, "H.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn44;
+  static ModuleMethod sound9PropertiesInRepl$Fn;
   
-  static Object lambda44() throws Throwable {
+  static Object sound8Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND8, SOURCE, "H.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn45;
+  static ModuleMethod sound9Properties$Fn;
   
-  static Object lambda45() throws Throwable {
+  static Object sound9PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND9, SOURCE, "I.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn46;
+  static ModuleMethod sound10PropertiesInRepl$Fn;
   
-  static Object lambda46() throws Throwable {
+  static Object sound9Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND9, SOURCE, "I.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn47;
+  static ModuleMethod sound10Properties$Fn;
   
-  static Object lambda47() throws Throwable {
+  static Object sound10PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND10, SOURCE, "J.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn48;
+  static ModuleMethod sound11PropertiesInRepl$Fn;
   
-  static Object lambda48() throws Throwable {
+  static Object sound10Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND10, SOURCE, "J.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn49;
+  static ModuleMethod sound11Properties$Fn;
   
-  static Object lambda49() throws Throwable {
+  static Object sound11PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND11, SOURCE, "K.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn50;
+  static ModuleMethod sound12PropertiesInRepl$Fn;
   
-  static Object lambda50() throws Throwable {
+  static Object sound11Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND11, SOURCE, "K.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn51;
+  static ModuleMethod sound12Properties$Fn;
   
-  static Object lambda51() throws Throwable {
+  static Object sound12PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND12, SOURCE, "L.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn52;
+  static ModuleMethod sound13PropertiesInRepl$Fn;
   
-  static Object lambda52() throws Throwable {
+  static Object sound12Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND12, SOURCE, "L.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn53;
+  static ModuleMethod sound13Properties$Fn;
   
-  static Object lambda53() throws Throwable {
+  static Object sound13PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND13, SOURCE, "M.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn54;
+  static ModuleMethod sound14PropertiesInRepl$Fn;
   
-  static Object lambda54() throws Throwable {
+  static Object sound13Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND13, SOURCE, "M.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn55;
+  static ModuleMethod sound14Properties$Fn;
   
-  static Object lambda55() throws Throwable {
+  static Object sound14PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND14, SOURCE, "N.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn56;
+  static ModuleMethod sound15PropertiesInRepl$Fn;
   
-  static Object lambda56() throws Throwable {
+  static Object sound14Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND14, SOURCE, "N.mp3", TEXT_TYPE);
   }
   
-  static ModuleMethod lambda$Fn57;
+  static ModuleMethod sound15Properties$Fn;
   
-  static Object lambda57() throws Throwable {
+  static Object sound15PropertiesInRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND15, SOURCE, "O.mp3", TEXT_TYPE);
   }
   
-  static Object lambda58() throws Throwable {
+  static Object sound15Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SOUND15, SOURCE, "O.mp3", TEXT_TYPE);
   }
   
