@@ -973,8 +973,8 @@ public class MenuRuidos extends Form implements Runnable {
         } 
         // Reversed once and reused by all three passes below. All three see components in
         // declaration order.
-        LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Object descriptors = component$Mndescriptors;
+        LList componentDescriptors = lists.reverse(this.components$Mnto$Mncreate);
+        Object descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
           Pair pair;
           try {
@@ -983,9 +983,8 @@ public class MenuRuidos extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, descriptors);
           } 
           Object componentInfo = pair.getCar();
-          Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
-          Object component$Mntype = lists.cadr.apply1(componentInfo);
+          Object componentName = lists.caddr.apply1(componentInfo);
+          Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
           try {
@@ -997,22 +996,22 @@ public class MenuRuidos extends Form implements Runnable {
           // earlier in this loop. This is why each arrangement is declared before its children.
           Object container = lookupInFormEnvironment(containerSymbol);
           // The component's class is instantiated with its container as the argument.
-          Object componentObject = Invoke.make.apply2(component$Mntype, container);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           // Stores the component in the public field named after it. Each component name must
           // match a field declared on this class.
-          SlotSet.setField.apply3(this, component$Mnname, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           Symbol nameSymbol;
           try {
-            nameSymbol = (Symbol)component$Mnname;
+            nameSymbol = (Symbol)componentName;
           } catch (ClassCastException classCastException) {
-            throw new WrongType(classCastException, "add-to-form-environment", 0, component$Mnname);
+            throw new WrongType(classCastException, "add-to-form-environment", 0, componentName);
           } 
           addToFormEnvironment(nameSymbol, componentObject);
           descriptors = pair.getCdr();
         } 
         // Property thunks run only after every component exists, so a thunk can refer to any
         // component. An entry with FALSE has no properties to set.
-        descriptors = component$Mndescriptors;
+        descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
           Pair pair;
           try {
@@ -1021,7 +1020,6 @@ public class MenuRuidos extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, descriptors);
           } 
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object componentInitThunk = lists.cadddr.apply1(componentInfo);
           if (componentInitThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(componentInitThunk);
@@ -1029,7 +1027,7 @@ public class MenuRuidos extends Form implements Runnable {
           descriptors = pair.getCdr();
         } 
         // Initialize runs last, after all properties are set, in declaration order.
-        descriptors = component$Mndescriptors;
+        descriptors = componentDescriptors;
         while (descriptors != LList.Empty) {
           Pair pair;
           try {
@@ -1038,9 +1036,8 @@ public class MenuRuidos extends Form implements Runnable {
             throw new WrongType(classCastException, "arg0", -2, descriptors);
           } 
           Object componentInfo = pair.getCar();
-          Object component$Mnname = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
-          callInitialize(SlotGet.field.apply2(this, component$Mnname));
+          Object componentName = lists.caddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
           descriptors = pair.getCdr();
         } 
       } catch (YailRuntimeError runtimeError) {
