@@ -480,10 +480,8 @@ public class MenuRuidos extends Form implements Runnable {
       SELECTION_INDEX = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
       LIST_PICKER1_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
       IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      // Two 32-bit words: the color 0xFFCCCCCC kept as a positive number.
-      int[] colorWords = new int[2];
-      colorWords[0] = -3355444;
-      COLOR_LIGHT_GRAY = IntNum.make(colorWords);
+      // The color 0xFFCCCCCC, kept as a positive number.
+      COLOR_LIGHT_GRAY = IntNum.make(0xFFCCCCCCL);
       LIST_PICKER1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.ListPicker");
       VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -574,9 +572,8 @@ public class MenuRuidos extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER, 8194);
     // Only this method carries a source location. It becomes the thunk that $define registers for
     // *the-null-value*.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 14, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime403816566962066572.scm:546");
-    theNullValue$Fn = moduleMethod;
+    theNullValue$Fn = new ModuleMethod(frame, 14, null, 0);
+    theNullValue$Fn.setProperty("source-location", "/tmp/runtime403816566962066572.scm:546");
     this.$define = new ModuleMethod(frame, 15, "$define", 0);
     sactualInitialValue$Fn = new ModuleMethod(frame, 16, null, 0);
     formProperties$Fn = new ModuleMethod(frame, 17, null, 0);
@@ -698,18 +695,7 @@ public class MenuRuidos extends Form implements Runnable {
   
   // Returns the bound value, or defaultValue when there is no form environment or no binding.
   public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
-    // envMissing is 1 when there is no environment, else 0.
-    int envMissing;
-    if (this.form$Mnenvironment == null) {
-      envMissing = 1;
-    } else {
-      envMissing = 0;
-    } 
-    // Worked through: with no environment, (1 + 1) & 1 = 0, so defaultValue is returned without
-    // touching the environment. With an environment, (0 + 1) & 1 = 1, and the binding is used if
-    // isBound says so.
-    boolean hasEnvironment = ((envMissing + 1) & 1) != 0;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
   }
   
   /**
@@ -936,8 +922,7 @@ public class MenuRuidos extends Form implements Runnable {
         addToGlobalVars(THE_NULL_VALUE, theNullValue$Fn);
         // Reversal restores the order in which globals were declared. A thunk can therefore use
         // globals declared before it.
-        LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object varEntries = var$Mnval$Mnpairs;
+        Object varEntries = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varEntries != LList.Empty) {
           Pair pair;
           try {
@@ -1063,8 +1048,7 @@ public class MenuRuidos extends Form implements Runnable {
     // The form environment is named after the form ("MenuRuidos"). The global one gets the suffix,
     // giving "MenuRuidos-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(MENU_RUIDOS).toString());
-    FString globalEnvName = mstrings.stringAppend(misc.symbol$To$String(MENU_RUIDOS), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(mstrings.stringAppend(misc.symbol$To$String(MENU_RUIDOS), "-global-vars").toString());
     // Cleared here and set again in $define once setup has run.
     MenuRuidos = null;
     this.form$Mnname$Mnsymbol = MENU_RUIDOS;
@@ -1090,8 +1074,7 @@ public class MenuRuidos extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, BACKGROUND_COLOR, COLOR_NONE, NUMBER_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, BACKGROUND_IMAGE, "269.jpg", TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, SCREEN_ORIENTATION, "landscape", TEXT_TYPE);
-      Object ignoredResult = runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, TITLE, "Sonidos Pulmonares", TEXT_TYPE);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(MENU_RUIDOS, TITLE, "Sonidos Pulmonares", TEXT_TYPE), $result);
     } else {
       // The Promise delays the screen property settings until $define forces it, after globals are
       // set.
@@ -1121,15 +1104,13 @@ public class MenuRuidos extends Form implements Runnable {
     // the component is made.
     this.AdMob1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, AD_MOB1_REPL_TYPE, AD_MOB1, adMob1PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, AD_MOB1_REPL_TYPE, AD_MOB1, adMob1PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, AD_MOB1_TYPE, AD_MOB1, adMob1Properties$Fn);
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, LABEL1_REPL_TYPE, LABEL1, label1PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, LABEL1_REPL_TYPE, LABEL1, label1PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, LABEL1_TYPE, LABEL1, label1Properties$Fn);
     } 
@@ -1137,8 +1118,7 @@ public class MenuRuidos extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Arrangements carry FALSE instead of a property thunk, so $define skips them in the
       // property pass.
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, Boolean.FALSE);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, Boolean.FALSE), $result);
     } else {
       addToComponents(MENU_RUIDOS, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, Boolean.FALSE);
     } 
@@ -1146,8 +1126,7 @@ public class MenuRuidos extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ListPicker1 names VerticalArrangement1 as its container. It must stay declared after that
       // arrangement.
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LIST_PICKER1_REPL_TYPE, LIST_PICKER1, listPicker1PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LIST_PICKER1_REPL_TYPE, LIST_PICKER1, listPicker1PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, LIST_PICKER1_TYPE, LIST_PICKER1, listPicker1Properties$Fn);
     } 
@@ -1163,8 +1142,7 @@ public class MenuRuidos extends Form implements Runnable {
     } 
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON7_REPL_TYPE, BUTTON7, button7PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, BUTTON7_REPL_TYPE, BUTTON7, button7PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT1, BUTTON7_TYPE, BUTTON7, button7Properties$Fn);
     } 
@@ -1180,15 +1158,13 @@ public class MenuRuidos extends Form implements Runnable {
     } 
     this.VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, VERTICAL_ARRANGEMENT2_REPL_TYPE, VERTICAL_ARRANGEMENT2, Boolean.FALSE);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, VERTICAL_ARRANGEMENT2_REPL_TYPE, VERTICAL_ARRANGEMENT2, Boolean.FALSE), $result);
     } else {
       addToComponents(MENU_RUIDOS, VERTICAL_ARRANGEMENT2_TYPE, VERTICAL_ARRANGEMENT2, Boolean.FALSE);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON1_REPL_TYPE, BUTTON1, button1PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON1_REPL_TYPE, BUTTON1, button1PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT2, BUTTON1_TYPE, BUTTON1, button1Properties$Fn);
     } 
@@ -1204,8 +1180,7 @@ public class MenuRuidos extends Form implements Runnable {
     } 
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON4_REPL_TYPE, BUTTON4, button4PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, BUTTON4_REPL_TYPE, BUTTON4, button4PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT2, BUTTON4_TYPE, BUTTON4, button4Properties$Fn);
     } 
@@ -1221,29 +1196,25 @@ public class MenuRuidos extends Form implements Runnable {
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL2_REPL_TYPE, LABEL2, label2PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT2, LABEL2_REPL_TYPE, LABEL2, label2PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT2, LABEL2_TYPE, LABEL2, label2Properties$Fn);
     } 
     this.VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, VERTICAL_ARRANGEMENT3_REPL_TYPE, VERTICAL_ARRANGEMENT3, Boolean.FALSE);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, VERTICAL_ARRANGEMENT3_REPL_TYPE, VERTICAL_ARRANGEMENT3, Boolean.FALSE), $result);
     } else {
       addToComponents(MENU_RUIDOS, VERTICAL_ARRANGEMENT3_TYPE, VERTICAL_ARRANGEMENT3, Boolean.FALSE);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL3_REPL_TYPE, LABEL3, label3PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, LABEL3_REPL_TYPE, LABEL3, label3PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT3, LABEL3_TYPE, LABEL3, label3Properties$Fn);
     } 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON3_REPL_TYPE, BUTTON3, button3PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON3_REPL_TYPE, BUTTON3, button3PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT3, BUTTON3_TYPE, BUTTON3, button3Properties$Fn);
     } 
@@ -1259,8 +1230,7 @@ public class MenuRuidos extends Form implements Runnable {
     } 
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON6_REPL_TYPE, BUTTON6, button6PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT3, BUTTON6_REPL_TYPE, BUTTON6, button6PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT3, BUTTON6_TYPE, BUTTON6, button6Properties$Fn);
     } 
@@ -1276,15 +1246,13 @@ public class MenuRuidos extends Form implements Runnable {
     } 
     this.VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, VERTICAL_ARRANGEMENT4_REPL_TYPE, VERTICAL_ARRANGEMENT4, Boolean.FALSE);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, VERTICAL_ARRANGEMENT4_REPL_TYPE, VERTICAL_ARRANGEMENT4, Boolean.FALSE), $result);
     } else {
       addToComponents(MENU_RUIDOS, VERTICAL_ARRANGEMENT4_TYPE, VERTICAL_ARRANGEMENT4, Boolean.FALSE);
     } 
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BUTTON5_REPL_TYPE, BUTTON5, button5PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT4, BUTTON5_REPL_TYPE, BUTTON5, button5PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(VERTICAL_ARRANGEMENT4, BUTTON5_TYPE, BUTTON5, button5Properties$Fn);
     } 
@@ -1301,113 +1269,97 @@ public class MenuRuidos extends Form implements Runnable {
     // Player1 has no property thunk, and no handler shown here uses it.
     this.Player1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, PLAYER1_REPL_TYPE, PLAYER1, Boolean.FALSE);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, PLAYER1_REPL_TYPE, PLAYER1, Boolean.FALSE), $result);
     } else {
       addToComponents(MENU_RUIDOS, PLAYER1_TYPE, PLAYER1, Boolean.FALSE);
     } 
     this.Sound1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND1_REPL_TYPE, SOUND1, sound1PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND1_REPL_TYPE, SOUND1, sound1PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, SOUND1_TYPE, SOUND1, sound1Properties$Fn);
     } 
     this.Sound2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND2_REPL_TYPE, SOUND2, sound2PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND2_REPL_TYPE, SOUND2, sound2PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, SOUND2_TYPE, SOUND2, sound2Properties$Fn);
     } 
     this.Sound3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND3_REPL_TYPE, SOUND3, sound3PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND3_REPL_TYPE, SOUND3, sound3PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, SOUND3_TYPE, SOUND3, sound3Properties$Fn);
     } 
     this.Sound4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND4_REPL_TYPE, SOUND4, sound4PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND4_REPL_TYPE, SOUND4, sound4PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, SOUND4_TYPE, SOUND4, sound4Properties$Fn);
     } 
     this.Sound5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND5_REPL_TYPE, SOUND5, sound5PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND5_REPL_TYPE, SOUND5, sound5PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, SOUND5_TYPE, SOUND5, sound5Properties$Fn);
     } 
     this.Sound6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND6_REPL_TYPE, SOUND6, sound6PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND6_REPL_TYPE, SOUND6, sound6PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, SOUND6_TYPE, SOUND6, sound6Properties$Fn);
     } 
     this.Sound7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND7_REPL_TYPE, SOUND7, sound7PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND7_REPL_TYPE, SOUND7, sound7PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, SOUND7_TYPE, SOUND7, sound7Properties$Fn);
     } 
     this.Sound8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND8_REPL_TYPE, SOUND8, sound8PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND8_REPL_TYPE, SOUND8, sound8PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, SOUND8_TYPE, SOUND8, sound8Properties$Fn);
     } 
     this.Sound9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND9_REPL_TYPE, SOUND9, sound9PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND9_REPL_TYPE, SOUND9, sound9PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, SOUND9_TYPE, SOUND9, sound9Properties$Fn);
     } 
     this.Sound10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND10_REPL_TYPE, SOUND10, sound10PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND10_REPL_TYPE, SOUND10, sound10PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, SOUND10_TYPE, SOUND10, sound10Properties$Fn);
     } 
     this.Sound11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND11_REPL_TYPE, SOUND11, sound11PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND11_REPL_TYPE, SOUND11, sound11PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, SOUND11_TYPE, SOUND11, sound11Properties$Fn);
     } 
     this.Sound12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND12_REPL_TYPE, SOUND12, sound12PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND12_REPL_TYPE, SOUND12, sound12PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, SOUND12_TYPE, SOUND12, sound12Properties$Fn);
     } 
     this.Sound13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND13_REPL_TYPE, SOUND13, sound13PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND13_REPL_TYPE, SOUND13, sound13PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, SOUND13_TYPE, SOUND13, sound13Properties$Fn);
     } 
     this.Sound14 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND14_REPL_TYPE, SOUND14, sound14PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND14_REPL_TYPE, SOUND14, sound14PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, SOUND14_TYPE, SOUND14, sound14Properties$Fn);
     } 
     this.Sound15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object ignoredResult = runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND15_REPL_TYPE, SOUND15, sound15PropertiesInRepl$Fn);
-      Values.writeValues(ignoredResult, $result);
+      Values.writeValues(runtime.addComponentWithinRepl(MENU_RUIDOS, SOUND15_REPL_TYPE, SOUND15, sound15PropertiesInRepl$Fn), $result);
     } else {
       addToComponents(MENU_RUIDOS, SOUND15_TYPE, SOUND15, sound15Properties$Fn);
     } 
@@ -1553,7 +1505,7 @@ public class MenuRuidos extends Form implements Runnable {
   static ModuleMethod label1Properties$Fn;
   
   /**
-   * Same settings as listPicker1Properties. COLOR_LIGHT_GRAY is the color built in the static block.
+   * Same settings as listPicker1Properties.
    */
   static Object listPicker1PropertiesInRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LIST_PICKER1, BACKGROUND_COLOR, COLOR_LIGHT_GRAY, NUMBER_TYPE);
