@@ -9,7 +9,7 @@ import gnu.mapping.Values;
 
 /**
  * The module body behind every ModuleMethod that MenuRuidos's constructor makes: each selector
- * runs the form's helper, handler or lambda numbered so there.
+ * runs the form's helper, handler or thunk numbered so there.
  */
 public class MenuRuidos$frame extends ModuleBody {
   public MenuRuidos $main;
