@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** The screen's jobs, run through MenuRuidos as the app starts it. */
+/** What the screen does, run through MenuRuidos as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 public class MenuRuidosTest {
   private MenuRuidos form;
